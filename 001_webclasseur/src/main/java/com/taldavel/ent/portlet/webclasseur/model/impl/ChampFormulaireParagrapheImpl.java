@@ -1,0 +1,23 @@
+package com.taldavel.ent.portlet.webclasseur.model.impl;
+
+/**
+ * The extended model implementation for the ChampFormulaireParagraphe service.
+ * Represents a row in the &quot;WC_ChampFormulaireParagraphe&quot; database
+ * table, with each column mapped to a property of this class.
+ *
+ * <p>
+ * Helper methods and all application logic should be put in this class.
+ * Whenever methods are added, rerun ServiceBuilder to copy their definitions
+ * into the {@link com.taldavel.ent.portlet.webclasseur.model.ChampFormulaireParagraphe} interface.
+ * </p>
+ *
+ */
+public class ChampFormulaireParagrapheImpl
+	extends ChampFormulaireParagrapheBaseImpl {
+	
+	/**
+	 * Never reference this class directly. All methods that expect a champ formulaire paragraphe model instance should use the {@link com.taldavel.ent.portlet.webclasseur.model.ChampFormulaireParagraphe} interface instead.
+	 */
+	public ChampFormulaireParagrapheImpl() {
+	}
+}

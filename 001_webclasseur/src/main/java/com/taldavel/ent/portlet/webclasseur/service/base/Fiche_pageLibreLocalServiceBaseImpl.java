@@ -1,0 +1,1755 @@
+package com.taldavel.ent.portlet.webclasseur.service.base;
+
+import com.taldavel.ent.portlet.webclasseur.model.Fiche_pageLibre;
+import com.taldavel.ent.portlet.webclasseur.service.ChampFormulaireListeChoixLocalService;
+import com.taldavel.ent.portlet.webclasseur.service.ChampFormulaireLocalService;
+import com.taldavel.ent.portlet.webclasseur.service.ChampFormulaireParagrapheLocalService;
+import com.taldavel.ent.portlet.webclasseur.service.ChampFormulaireTexteLocalService;
+import com.taldavel.ent.portlet.webclasseur.service.ChampTableauLocalService;
+import com.taldavel.ent.portlet.webclasseur.service.ChampTableauValueLocalService;
+import com.taldavel.ent.portlet.webclasseur.service.ChoixSimpleLocalService;
+import com.taldavel.ent.portlet.webclasseur.service.DocumentFormulaireLocalService;
+import com.taldavel.ent.portlet.webclasseur.service.DocumentLocalService;
+import com.taldavel.ent.portlet.webclasseur.service.DocumentTexteLocalService;
+import com.taldavel.ent.portlet.webclasseur.service.DossierLocalService;
+import com.taldavel.ent.portlet.webclasseur.service.EntryTableauLocalService;
+import com.taldavel.ent.portlet.webclasseur.service.EspaceDeTravailLocalService;
+import com.taldavel.ent.portlet.webclasseur.service.Fiche_documentLocalService;
+import com.taldavel.ent.portlet.webclasseur.service.Fiche_pageLibreLocalService;
+import com.taldavel.ent.portlet.webclasseur.service.FichierLocalService;
+import com.taldavel.ent.portlet.webclasseur.service.Fichier_onisepLocalService;
+import com.taldavel.ent.portlet.webclasseur.service.ProfilEleveLocalService;
+import com.taldavel.ent.portlet.webclasseur.service.RedacteurLocalService;
+import com.taldavel.ent.portlet.webclasseur.service.RelationDocumentDLFileEntryLocalService;
+import com.taldavel.ent.portlet.webclasseur.service.RelationDocumentDLFileEntryService;
+import com.taldavel.ent.portlet.webclasseur.service.RelationFicheDocumentEtFichierLocalService;
+import com.taldavel.ent.portlet.webclasseur.service.RelationFicheDocumentUtilisateurLocalService;
+import com.taldavel.ent.portlet.webclasseur.service.RubriqueLocalService;
+import com.taldavel.ent.portlet.webclasseur.service.TypeDocumentLocalService;
+import com.taldavel.ent.portlet.webclasseur.service.UserWebClasseurLocalService;
+import com.taldavel.ent.portlet.webclasseur.service.UserWorkspacesLocalService;
+import com.taldavel.ent.portlet.webclasseur.service.persistence.ChampFormulaireListeChoixPersistence;
+import com.taldavel.ent.portlet.webclasseur.service.persistence.ChampFormulaireParagraphePersistence;
+import com.taldavel.ent.portlet.webclasseur.service.persistence.ChampFormulairePersistence;
+import com.taldavel.ent.portlet.webclasseur.service.persistence.ChampFormulaireTextePersistence;
+import com.taldavel.ent.portlet.webclasseur.service.persistence.ChampTableauPersistence;
+import com.taldavel.ent.portlet.webclasseur.service.persistence.ChampTableauValuePersistence;
+import com.taldavel.ent.portlet.webclasseur.service.persistence.ChoixSimplePersistence;
+import com.taldavel.ent.portlet.webclasseur.service.persistence.DocumentFormulairePersistence;
+import com.taldavel.ent.portlet.webclasseur.service.persistence.DocumentPersistence;
+import com.taldavel.ent.portlet.webclasseur.service.persistence.DocumentTextePersistence;
+import com.taldavel.ent.portlet.webclasseur.service.persistence.DossierPersistence;
+import com.taldavel.ent.portlet.webclasseur.service.persistence.EntryTableauPersistence;
+import com.taldavel.ent.portlet.webclasseur.service.persistence.EspaceDeTravailPersistence;
+import com.taldavel.ent.portlet.webclasseur.service.persistence.Fiche_documentPersistence;
+import com.taldavel.ent.portlet.webclasseur.service.persistence.Fiche_pageLibrePersistence;
+import com.taldavel.ent.portlet.webclasseur.service.persistence.FichierPersistence;
+import com.taldavel.ent.portlet.webclasseur.service.persistence.Fichier_onisepPersistence;
+import com.taldavel.ent.portlet.webclasseur.service.persistence.ProfilElevePersistence;
+import com.taldavel.ent.portlet.webclasseur.service.persistence.RedacteurPersistence;
+import com.taldavel.ent.portlet.webclasseur.service.persistence.RelationDocumentDLFileEntryPersistence;
+import com.taldavel.ent.portlet.webclasseur.service.persistence.RelationFicheDocumentEtFichierPersistence;
+import com.taldavel.ent.portlet.webclasseur.service.persistence.RelationFicheDocumentUtilisateurPersistence;
+import com.taldavel.ent.portlet.webclasseur.service.persistence.RubriquePersistence;
+import com.taldavel.ent.portlet.webclasseur.service.persistence.TypeDocumentPersistence;
+import com.taldavel.ent.portlet.webclasseur.service.persistence.UserWebClasseurPersistence;
+import com.taldavel.ent.portlet.webclasseur.service.persistence.UserWorkspacesPersistence;
+import com.liferay.counter.service.CounterLocalService;
+import com.liferay.portal.kernel.bean.BeanReference;
+import com.liferay.portal.kernel.bean.IdentifiableBean;
+import com.liferay.portal.kernel.dao.jdbc.SqlUpdate;
+import com.liferay.portal.kernel.dao.jdbc.SqlUpdateFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.log.Log;
+import com.liferay.portal.kernel.log.LogFactoryUtil;
+import com.liferay.portal.kernel.search.Indexer;
+import com.liferay.portal.kernel.search.IndexerRegistryUtil;
+import com.liferay.portal.kernel.search.SearchException;
+import com.liferay.portal.kernel.util.OrderByComparator;
+import com.liferay.portal.model.PersistedModel;
+import com.liferay.portal.service.PersistedModelLocalServiceRegistryUtil;
+import com.liferay.portal.service.ResourceLocalService;
+import com.liferay.portal.service.ResourceService;
+import com.liferay.portal.service.UserLocalService;
+import com.liferay.portal.service.UserService;
+import com.liferay.portal.service.persistence.ResourcePersistence;
+import com.liferay.portal.service.persistence.UserPersistence;
+
+import java.io.Serializable;
+import java.util.List;
+
+import javax.sql.DataSource;
+
+/**
+ * Base implementation of the fiche_PageLibre local service.
+ */
+public abstract class Fiche_pageLibreLocalServiceBaseImpl
+    implements Fiche_pageLibreLocalService, IdentifiableBean {
+
+    /**
+     * Adds the fiche_PageLibre to the database. Also notifies the appropriate model listeners.
+     *
+     * @param fiche_PageLibre the fiche_PageLibre
+     * @return the fiche_PageLibre that was added
+     * @throws SystemException if a system exception occurred
+     */
+    public Fiche_pageLibre addFiche_pageLibre(Fiche_pageLibre fiche_PageLibre)
+        throws SystemException {
+        // Marks the instance as new so the persistence handles this call as an insert and model
+        // listeners see a create. Without it, an instance that was loaded earlier and then reused
+        // would go down the update path. The flag must be set before the update call below, which
+        // is where it is read.
+        fiche_PageLibre.setNew(true);
+
+        // Merge is false because a brand-new row has no copy in the current session to merge with.
+        // The returned instance replaces the argument, and both the reindex and the return value
+        // use it, so any state set during the write is what gets indexed and handed back.
+        fiche_PageLibre = fiche_pageLibrePersistence.update(fiche_PageLibre,
+                false);
+
+        // The indexer is looked up by model class name on every call rather than cached, so
+        // registering an indexer later still takes effect. A null result means no indexer is
+        // registered for this model, and indexing is skipped without error.
+        Indexer indexer = IndexerRegistryUtil.getIndexer(getModelClassName());
+
+        if (indexer != null) {
+            // A search failure is caught and only logged. The database write has already been done
+            // and stays done, and the caller receives the saved entity with no exception. The
+            // search index can therefore be out of step with the table until the entity is next
+            // reindexed.
+            try {
+                indexer.reindex(fiche_PageLibre);
+            } catch (SearchException se) {
+                if (_log.isWarnEnabled()) {
+                    // When warn logging is disabled, a failed reindex leaves no trace at all. The
+                    // method still returns normally.
+                    _log.warn(se, se);
+                }
+            }
+        }
+
+        return fiche_PageLibre;
+    }
+
+    /**
+     * Creates a new fiche_PageLibre with the primary key. Does not add the fiche_PageLibre to the database.
+     *
+     * @param code_pagelibre the primary key for the new fiche_PageLibre
+     * @return the new fiche_PageLibre
+     */
+    public Fiche_pageLibre createFiche_pageLibre(String code_pagelibre) {
+        // Only builds the instance in memory; nothing is written until addFiche_pageLibre or
+        // updateFiche_pageLibre is called. Nothing here checks that the key is free, so a clash
+        // with an existing row can only show up when the instance is written.
+        return fiche_pageLibrePersistence.create(code_pagelibre);
+    }
+
+    /**
+     * Deletes the fiche_PageLibre with the primary key from the database. Also notifies the appropriate model listeners.
+     *
+     * @param code_pagelibre the primary key of the fiche_PageLibre
+     * @throws PortalException if a fiche_PageLibre with the primary key could not be found
+     * @throws SystemException if a system exception occurred
+     */
+    public void deleteFiche_pageLibre(String code_pagelibre)
+        throws PortalException, SystemException {
+        // Removing by key throws PortalException when no row has this key, and that happens before
+        // the indexer is touched. The entity returned by the removal is the one passed to
+        // indexer.delete, so the index entry is dropped using the state that was actually removed.
+        Fiche_pageLibre fiche_PageLibre = fiche_pageLibrePersistence.remove(code_pagelibre);
+
+        Indexer indexer = IndexerRegistryUtil.getIndexer(getModelClassName());
+
+        if (indexer != null) {
+            try {
+                // A failed index delete is only logged. The method still returns normally with the
+                // row already removed, so the search index may go on listing an entity that no
+                // longer exists.
+                indexer.delete(fiche_PageLibre);
+            } catch (SearchException se) {
+                if (_log.isWarnEnabled()) {
+                    _log.warn(se, se);
+                }
+            }
+        }
+    }
+
+    /**
+     * Deletes the fiche_PageLibre from the database. Also notifies the appropriate model listeners.
+     *
+     * @param fiche_PageLibre the fiche_PageLibre
+     * @throws SystemException if a system exception occurred
+     */
+    public void deleteFiche_pageLibre(Fiche_pageLibre fiche_PageLibre)
+        throws SystemException {
+        // Unlike the key-based overload, this one declares no PortalException. The caller's own
+        // instance, not a reloaded one, is passed to the indexer after removal.
+        fiche_pageLibrePersistence.remove(fiche_PageLibre);
+
+        Indexer indexer = IndexerRegistryUtil.getIndexer(getModelClassName());
+
+        if (indexer != null) {
+            try {
+                indexer.delete(fiche_PageLibre);
+            } catch (SearchException se) {
+                if (_log.isWarnEnabled()) {
+                    _log.warn(se, se);
+                }
+            }
+        }
+    }
+
+    /**
+     * Executes a dynamic query on the database and returns the matching rows.
+     *
+     * @param dynamicQuery the dynamic query
+     * @return the matching rows
+     * @throws SystemException if a system exception occurred
+     */
+    @SuppressWarnings("rawtypes")
+    public List dynamicQuery(DynamicQuery dynamicQuery)
+        throws SystemException {
+        // The result list is raw because its element type depends on the query. A projection, for
+        // example, yields scalar values instead of Fiche_pageLibre instances.
+        return fiche_pageLibrePersistence.findWithDynamicQuery(dynamicQuery);
+    }
+
+    /**
+     * Executes a dynamic query on the database and returns a range of the matching rows.
+     *
+     * <p>
+     * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set.
+     * </p>
+     *
+     * @param dynamicQuery the dynamic query
+     * @param start the lower bound of the range of model instances
+     * @param end the upper bound of the range of model instances (not inclusive)
+     * @return the range of matching rows
+     * @throws SystemException if a system exception occurred
+     */
+    @SuppressWarnings("rawtypes")
+    public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
+        throws SystemException {
+        // Start and end are positions in the result set, not keys. For example, start 10 and end
+        // 30 return at most 20 rows, the 11th through the 30th match. Passing QueryUtil.ALL_POS
+        // for both returns every match.
+        return fiche_pageLibrePersistence.findWithDynamicQuery(dynamicQuery,
+            start, end);
+    }
+
+    /**
+     * Executes a dynamic query on the database and returns an ordered range of the matching rows.
+     *
+     * <p>
+     * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic.
+     * </p>
+     *
+     * @param dynamicQuery the dynamic query
+     * @param start the lower bound of the range of model instances
+     * @param end the upper bound of the range of model instances (not inclusive)
+     * @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
+     * @return the ordered range of matching rows
+     * @throws SystemException if a system exception occurred
+     */
+    @SuppressWarnings("rawtypes")
+    public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end,
+        OrderByComparator orderByComparator) throws SystemException {
+        // With a null comparator, no ORDER BY is added from here, and row order is whatever the
+        // query itself or the database yields.
+        return fiche_pageLibrePersistence.findWithDynamicQuery(dynamicQuery,
+            start, end, orderByComparator);
+    }
+
+    /**
+     * Returns the number of rows that match the dynamic query.
+     *
+     * @param dynamicQuery the dynamic query
+     * @return the number of rows that match the dynamic query
+     * @throws SystemException if a system exception occurred
+     */
+    public long dynamicQueryCount(DynamicQuery dynamicQuery)
+        throws SystemException {
+        // Counts the rows matching the same criteria and returns a long, unlike
+        // getFiche_pageLibresCount, which returns an int.
+        return fiche_pageLibrePersistence.countWithDynamicQuery(dynamicQuery);
+    }
+
+    /**
+     * Returns null when no row has the key, whereas getFiche_pageLibre throws in that case. Use
+     * this variant where absence is an expected outcome, not an error.
+     */
+    public Fiche_pageLibre fetchFiche_pageLibre(String code_pagelibre)
+        throws SystemException {
+        return fiche_pageLibrePersistence.fetchByPrimaryKey(code_pagelibre);
+    }
+
+    /**
+     * Returns the fiche_PageLibre with the primary key.
+     *
+     * @param code_pagelibre the primary key of the fiche_PageLibre
+     * @return the fiche_PageLibre
+     * @throws PortalException if a fiche_PageLibre with the primary key could not be found
+     * @throws SystemException if a system exception occurred
+     */
+    public Fiche_pageLibre getFiche_pageLibre(String code_pagelibre)
+        throws PortalException, SystemException {
+        // Throws PortalException instead of returning null when the key is not found. Callers that
+        // must tolerate a missing row should use fetchFiche_pageLibre.
+        return fiche_pageLibrePersistence.findByPrimaryKey(code_pagelibre);
+    }
+
+    /**
+     * This is the generic lookup the registry uses once afterPropertiesSet has registered this
+     * service under the model class name. The key arrives as Serializable and is passed through
+     * unchanged. For this model it has to be the String code_pagelibre that createFiche_pageLibre
+     * and getFiche_pageLibre take. A missing row throws PortalException, just as in
+     * getFiche_pageLibre.
+     */
+    public PersistedModel getPersistedModel(Serializable primaryKeyObj)
+        throws PortalException, SystemException {
+        return fiche_pageLibrePersistence.findByPrimaryKey(primaryKeyObj);
+    }
+
+    /**
+     * Returns a range of all the fiche_PageLibres.
+     *
+     * <p>
+     * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set.
+     * </p>
+     *
+     * @param start the lower bound of the range of fiche_PageLibres
+     * @param end the upper bound of the range of fiche_PageLibres (not inclusive)
+     * @return the range of fiche_PageLibres
+     * @throws SystemException if a system exception occurred
+     */
+    public List<Fiche_pageLibre> getFiche_pageLibres(int start, int end)
+        throws SystemException {
+        // Example: start 0 and end 20 give the first 20 rows. If fewer rows exist, the list is
+        // simply shorter, and an empty table gives an empty list.
+        return fiche_pageLibrePersistence.findAll(start, end);
+    }
+
+    /**
+     * Returns the number of fiche_PageLibres.
+     *
+     * @return the number of fiche_PageLibres
+     * @throws SystemException if a system exception occurred
+     */
+    public int getFiche_pageLibresCount() throws SystemException {
+        // Counts every row of the table with no filtering and returns an int.
+        return fiche_pageLibrePersistence.countAll();
+    }
+
+    /**
+     * Updates the fiche_PageLibre in the database or adds it if it does not yet exist. Also notifies the appropriate model listeners.
+     *
+     * @param fiche_PageLibre the fiche_PageLibre
+     * @return the fiche_PageLibre that was updated
+     * @throws SystemException if a system exception occurred
+     */
+    public Fiche_pageLibre updateFiche_pageLibre(Fiche_pageLibre fiche_PageLibre)
+        throws SystemException {
+        // Defaults merge to true, so the instance is merged into the current session instead of
+        // being attached directly. Use the two-argument overload to choose the other behaviour.
+        return updateFiche_pageLibre(fiche_PageLibre, true);
+    }
+
+    /**
+     * Updates the fiche_PageLibre in the database or adds it if it does not yet exist. Also notifies the appropriate model listeners.
+     *
+     * @param fiche_PageLibre the fiche_PageLibre
+     * @param merge whether to merge the fiche_PageLibre with the current session. See {@link com.liferay.portal.service.persistence.BatchSession#update(com.liferay.portal.kernel.dao.orm.Session, com.liferay.portal.model.BaseModel, boolean)} for an explanation.
+     * @return the fiche_PageLibre that was updated
+     * @throws SystemException if a system exception occurred
+     */
+    public Fiche_pageLibre updateFiche_pageLibre(
+        Fiche_pageLibre fiche_PageLibre, boolean merge)
+        throws SystemException {
+        // The flag is cleared so the persistence handles this call as a write to an existing row,
+        // even when the instance still carries the new flag, for example one built with
+        // createFiche_pageLibre. Model listeners then see an update rather than a create. Keep
+        // this before the update call, because the persistence reads the flag during that call.
+        fiche_PageLibre.setNew(false);
+
+        // Merge is passed through unchanged; the single-argument overload always passes true. The
+        // persistence may return a different object from the one passed in, so the variable is
+        // reassigned. Callers should keep working with the returned instance rather than their
+        // original reference.
+        fiche_PageLibre = fiche_pageLibrePersistence.update(fiche_PageLibre,
+                merge);
+
+        // Same lookup as in addFiche_pageLibre. Reindexing after the write keeps search results in
+        // step with the saved row, provided no SearchException occurs.
+        Indexer indexer = IndexerRegistryUtil.getIndexer(getModelClassName());
+
+        if (indexer != null) {
+            try {
+                // Reindexes the instance returned by the persistence, not the caller's argument,
+                // so merged state is what gets indexed.
+                indexer.reindex(fiche_PageLibre);
+            } catch (SearchException se) {
+                if (_log.isWarnEnabled()) {
+                    _log.warn(se, se);
+                }
+            }
+        }
+
+        return fiche_PageLibre;
+    }
+
+    /**
+     * Returns the champ_formulaire local service.
+     *
+     * @return the champ_formulaire local service
+     */
+    public ChampFormulaireLocalService getChampFormulaireLocalService() {
+        // The getters return the injected reference as is, which is null if injection has not
+        // happened yet.
+        return champFormulaireLocalService;
+    }
+
+    /**
+     * Sets the champ_formulaire local service.
+     *
+     * @param champFormulaireLocalService the champ_formulaire local service
+     */
+    public void setChampFormulaireLocalService(
+        ChampFormulaireLocalService champFormulaireLocalService) {
+        // The setters store whatever they are given without a null check. Passing null makes any
+        // later call through that reference throw NullPointerException.
+        this.champFormulaireLocalService = champFormulaireLocalService;
+    }
+
+    /**
+     * Returns the champ_formulaire persistence.
+     *
+     * @return the champ_formulaire persistence
+     */
+    public ChampFormulairePersistence getChampFormulairePersistence() {
+        return champFormulairePersistence;
+    }
+
+    /**
+     * Sets the champ_formulaire persistence.
+     *
+     * @param champFormulairePersistence the champ_formulaire persistence
+     */
+    public void setChampFormulairePersistence(
+        ChampFormulairePersistence champFormulairePersistence) {
+        this.champFormulairePersistence = champFormulairePersistence;
+    }
+
+    /**
+     * Returns the champ_formulaire_liste_choix local service.
+     *
+     * @return the champ_formulaire_liste_choix local service
+     */
+    public ChampFormulaireListeChoixLocalService getChampFormulaireListeChoixLocalService() {
+        return champFormulaireListeChoixLocalService;
+    }
+
+    /**
+     * Sets the champ_formulaire_liste_choix local service.
+     *
+     * @param champFormulaireListeChoixLocalService the champ_formulaire_liste_choix local service
+     */
+    public void setChampFormulaireListeChoixLocalService(
+        ChampFormulaireListeChoixLocalService champFormulaireListeChoixLocalService) {
+        this.champFormulaireListeChoixLocalService = champFormulaireListeChoixLocalService;
+    }
+
+    /**
+     * Returns the champ_formulaire_liste_choix persistence.
+     *
+     * @return the champ_formulaire_liste_choix persistence
+     */
+    public ChampFormulaireListeChoixPersistence getChampFormulaireListeChoixPersistence() {
+        return champFormulaireListeChoixPersistence;
+    }
+
+    /**
+     * Sets the champ_formulaire_liste_choix persistence.
+     *
+     * @param champFormulaireListeChoixPersistence the champ_formulaire_liste_choix persistence
+     */
+    public void setChampFormulaireListeChoixPersistence(
+        ChampFormulaireListeChoixPersistence champFormulaireListeChoixPersistence) {
+        this.champFormulaireListeChoixPersistence = champFormulaireListeChoixPersistence;
+    }
+
+    /**
+     * Returns the champ_formulaire_paragraphe local service.
+     *
+     * @return the champ_formulaire_paragraphe local service
+     */
+    public ChampFormulaireParagrapheLocalService getChampFormulaireParagrapheLocalService() {
+        return champFormulaireParagrapheLocalService;
+    }
+
+    /**
+     * Sets the champ_formulaire_paragraphe local service.
+     *
+     * @param champFormulaireParagrapheLocalService the champ_formulaire_paragraphe local service
+     */
+    public void setChampFormulaireParagrapheLocalService(
+        ChampFormulaireParagrapheLocalService champFormulaireParagrapheLocalService) {
+        this.champFormulaireParagrapheLocalService = champFormulaireParagrapheLocalService;
+    }
+
+    /**
+     * Returns the champ_formulaire_paragraphe persistence.
+     *
+     * @return the champ_formulaire_paragraphe persistence
+     */
+    public ChampFormulaireParagraphePersistence getChampFormulaireParagraphePersistence() {
+        return champFormulaireParagraphePersistence;
+    }
+
+    /**
+     * Sets the champ_formulaire_paragraphe persistence.
+     *
+     * @param champFormulaireParagraphePersistence the champ_formulaire_paragraphe persistence
+     */
+    public void setChampFormulaireParagraphePersistence(
+        ChampFormulaireParagraphePersistence champFormulaireParagraphePersistence) {
+        this.champFormulaireParagraphePersistence = champFormulaireParagraphePersistence;
+    }
+
+    /**
+     * Returns the champ_formulaire_texte local service.
+     *
+     * @return the champ_formulaire_texte local service
+     */
+    public ChampFormulaireTexteLocalService getChampFormulaireTexteLocalService() {
+        return champFormulaireTexteLocalService;
+    }
+
+    /**
+     * Sets the champ_formulaire_texte local service.
+     *
+     * @param champFormulaireTexteLocalService the champ_formulaire_texte local service
+     */
+    public void setChampFormulaireTexteLocalService(
+        ChampFormulaireTexteLocalService champFormulaireTexteLocalService) {
+        this.champFormulaireTexteLocalService = champFormulaireTexteLocalService;
+    }
+
+    /**
+     * Returns the champ_formulaire_texte persistence.
+     *
+     * @return the champ_formulaire_texte persistence
+     */
+    public ChampFormulaireTextePersistence getChampFormulaireTextePersistence() {
+        return champFormulaireTextePersistence;
+    }
+
+    /**
+     * Sets the champ_formulaire_texte persistence.
+     *
+     * @param champFormulaireTextePersistence the champ_formulaire_texte persistence
+     */
+    public void setChampFormulaireTextePersistence(
+        ChampFormulaireTextePersistence champFormulaireTextePersistence) {
+        this.champFormulaireTextePersistence = champFormulaireTextePersistence;
+    }
+
+    /**
+     * Returns the champ_tableau local service.
+     *
+     * @return the champ_tableau local service
+     */
+    public ChampTableauLocalService getChampTableauLocalService() {
+        return champTableauLocalService;
+    }
+
+    /**
+     * Sets the champ_tableau local service.
+     *
+     * @param champTableauLocalService the champ_tableau local service
+     */
+    public void setChampTableauLocalService(
+        ChampTableauLocalService champTableauLocalService) {
+        this.champTableauLocalService = champTableauLocalService;
+    }
+
+    /**
+     * Returns the champ_tableau persistence.
+     *
+     * @return the champ_tableau persistence
+     */
+    public ChampTableauPersistence getChampTableauPersistence() {
+        return champTableauPersistence;
+    }
+
+    /**
+     * Sets the champ_tableau persistence.
+     *
+     * @param champTableauPersistence the champ_tableau persistence
+     */
+    public void setChampTableauPersistence(
+        ChampTableauPersistence champTableauPersistence) {
+        this.champTableauPersistence = champTableauPersistence;
+    }
+
+    /**
+     * Returns the champ_tableau_value local service.
+     *
+     * @return the champ_tableau_value local service
+     */
+    public ChampTableauValueLocalService getChampTableauValueLocalService() {
+        return champTableauValueLocalService;
+    }
+
+    /**
+     * Sets the champ_tableau_value local service.
+     *
+     * @param champTableauValueLocalService the champ_tableau_value local service
+     */
+    public void setChampTableauValueLocalService(
+        ChampTableauValueLocalService champTableauValueLocalService) {
+        this.champTableauValueLocalService = champTableauValueLocalService;
+    }
+
+    /**
+     * Returns the champ_tableau_value persistence.
+     *
+     * @return the champ_tableau_value persistence
+     */
+    public ChampTableauValuePersistence getChampTableauValuePersistence() {
+        return champTableauValuePersistence;
+    }
+
+    /**
+     * Sets the champ_tableau_value persistence.
+     *
+     * @param champTableauValuePersistence the champ_tableau_value persistence
+     */
+    public void setChampTableauValuePersistence(
+        ChampTableauValuePersistence champTableauValuePersistence) {
+        this.champTableauValuePersistence = champTableauValuePersistence;
+    }
+
+    /**
+     * Returns the choix_simple local service.
+     *
+     * @return the choix_simple local service
+     */
+    public ChoixSimpleLocalService getChoixSimpleLocalService() {
+        return choixSimpleLocalService;
+    }
+
+    /**
+     * Sets the choix_simple local service.
+     *
+     * @param choixSimpleLocalService the choix_simple local service
+     */
+    public void setChoixSimpleLocalService(
+        ChoixSimpleLocalService choixSimpleLocalService) {
+        this.choixSimpleLocalService = choixSimpleLocalService;
+    }
+
+    /**
+     * Returns the choix_simple persistence.
+     *
+     * @return the choix_simple persistence
+     */
+    public ChoixSimplePersistence getChoixSimplePersistence() {
+        return choixSimplePersistence;
+    }
+
+    /**
+     * Sets the choix_simple persistence.
+     *
+     * @param choixSimplePersistence the choix_simple persistence
+     */
+    public void setChoixSimplePersistence(
+        ChoixSimplePersistence choixSimplePersistence) {
+        this.choixSimplePersistence = choixSimplePersistence;
+    }
+
+    /**
+     * Returns the document local service.
+     *
+     * @return the document local service
+     */
+    public DocumentLocalService getDocumentLocalService() {
+        return documentLocalService;
+    }
+
+    /**
+     * Sets the document local service.
+     *
+     * @param documentLocalService the document local service
+     */
+    public void setDocumentLocalService(
+        DocumentLocalService documentLocalService) {
+        this.documentLocalService = documentLocalService;
+    }
+
+    /**
+     * Returns the document persistence.
+     *
+     * @return the document persistence
+     */
+    public DocumentPersistence getDocumentPersistence() {
+        return documentPersistence;
+    }
+
+    /**
+     * Sets the document persistence.
+     *
+     * @param documentPersistence the document persistence
+     */
+    public void setDocumentPersistence(DocumentPersistence documentPersistence) {
+        this.documentPersistence = documentPersistence;
+    }
+
+    /**
+     * Returns the document_formulaire local service.
+     *
+     * @return the document_formulaire local service
+     */
+    public DocumentFormulaireLocalService getDocumentFormulaireLocalService() {
+        return documentFormulaireLocalService;
+    }
+
+    /**
+     * Sets the document_formulaire local service.
+     *
+     * @param documentFormulaireLocalService the document_formulaire local service
+     */
+    public void setDocumentFormulaireLocalService(
+        DocumentFormulaireLocalService documentFormulaireLocalService) {
+        this.documentFormulaireLocalService = documentFormulaireLocalService;
+    }
+
+    /**
+     * Returns the document_formulaire persistence.
+     *
+     * @return the document_formulaire persistence
+     */
+    public DocumentFormulairePersistence getDocumentFormulairePersistence() {
+        return documentFormulairePersistence;
+    }
+
+    /**
+     * Sets the document_formulaire persistence.
+     *
+     * @param documentFormulairePersistence the document_formulaire persistence
+     */
+    public void setDocumentFormulairePersistence(
+        DocumentFormulairePersistence documentFormulairePersistence) {
+        this.documentFormulairePersistence = documentFormulairePersistence;
+    }
+
+    /**
+     * Returns the document_texte local service.
+     *
+     * @return the document_texte local service
+     */
+    public DocumentTexteLocalService getDocumentTexteLocalService() {
+        return documentTexteLocalService;
+    }
+
+    /**
+     * Sets the document_texte local service.
+     *
+     * @param documentTexteLocalService the document_texte local service
+     */
+    public void setDocumentTexteLocalService(
+        DocumentTexteLocalService documentTexteLocalService) {
+        this.documentTexteLocalService = documentTexteLocalService;
+    }
+
+    /**
+     * Returns the document_texte persistence.
+     *
+     * @return the document_texte persistence
+     */
+    public DocumentTextePersistence getDocumentTextePersistence() {
+        return documentTextePersistence;
+    }
+
+    /**
+     * Sets the document_texte persistence.
+     *
+     * @param documentTextePersistence the document_texte persistence
+     */
+    public void setDocumentTextePersistence(
+        DocumentTextePersistence documentTextePersistence) {
+        this.documentTextePersistence = documentTextePersistence;
+    }
+
+    /**
+     * Returns the dossier local service.
+     *
+     * @return the dossier local service
+     */
+    public DossierLocalService getDossierLocalService() {
+        return dossierLocalService;
+    }
+
+    /**
+     * Sets the dossier local service.
+     *
+     * @param dossierLocalService the dossier local service
+     */
+    public void setDossierLocalService(DossierLocalService dossierLocalService) {
+        this.dossierLocalService = dossierLocalService;
+    }
+
+    /**
+     * Returns the dossier persistence.
+     *
+     * @return the dossier persistence
+     */
+    public DossierPersistence getDossierPersistence() {
+        return dossierPersistence;
+    }
+
+    /**
+     * Sets the dossier persistence.
+     *
+     * @param dossierPersistence the dossier persistence
+     */
+    public void setDossierPersistence(DossierPersistence dossierPersistence) {
+        this.dossierPersistence = dossierPersistence;
+    }
+
+    /**
+     * Returns the entry_tableau local service.
+     *
+     * @return the entry_tableau local service
+     */
+    public EntryTableauLocalService getEntryTableauLocalService() {
+        return entryTableauLocalService;
+    }
+
+    /**
+     * Sets the entry_tableau local service.
+     *
+     * @param entryTableauLocalService the entry_tableau local service
+     */
+    public void setEntryTableauLocalService(
+        EntryTableauLocalService entryTableauLocalService) {
+        this.entryTableauLocalService = entryTableauLocalService;
+    }
+
+    /**
+     * Returns the entry_tableau persistence.
+     *
+     * @return the entry_tableau persistence
+     */
+    public EntryTableauPersistence getEntryTableauPersistence() {
+        return entryTableauPersistence;
+    }
+
+    /**
+     * Sets the entry_tableau persistence.
+     *
+     * @param entryTableauPersistence the entry_tableau persistence
+     */
+    public void setEntryTableauPersistence(
+        EntryTableauPersistence entryTableauPersistence) {
+        this.entryTableauPersistence = entryTableauPersistence;
+    }
+
+    /**
+     * Returns the espace_de_travail local service.
+     *
+     * @return the espace_de_travail local service
+     */
+    public EspaceDeTravailLocalService getEspaceDeTravailLocalService() {
+        return espaceDeTravailLocalService;
+    }
+
+    /**
+     * Sets the espace_de_travail local service.
+     *
+     * @param espaceDeTravailLocalService the espace_de_travail local service
+     */
+    public void setEspaceDeTravailLocalService(
+        EspaceDeTravailLocalService espaceDeTravailLocalService) {
+        this.espaceDeTravailLocalService = espaceDeTravailLocalService;
+    }
+
+    /**
+     * Returns the espace_de_travail persistence.
+     *
+     * @return the espace_de_travail persistence
+     */
+    public EspaceDeTravailPersistence getEspaceDeTravailPersistence() {
+        return espaceDeTravailPersistence;
+    }
+
+    /**
+     * Sets the espace_de_travail persistence.
+     *
+     * @param espaceDeTravailPersistence the espace_de_travail persistence
+     */
+    public void setEspaceDeTravailPersistence(
+        EspaceDeTravailPersistence espaceDeTravailPersistence) {
+        this.espaceDeTravailPersistence = espaceDeTravailPersistence;
+    }
+
+    /**
+     * Returns the fiche_Document local service.
+     *
+     * @return the fiche_Document local service
+     */
+    public Fiche_documentLocalService getFiche_documentLocalService() {
+        return fiche_documentLocalService;
+    }
+
+    /**
+     * Sets the fiche_Document local service.
+     *
+     * @param fiche_documentLocalService the fiche_Document local service
+     */
+    public void setFiche_documentLocalService(
+        Fiche_documentLocalService fiche_documentLocalService) {
+        this.fiche_documentLocalService = fiche_documentLocalService;
+    }
+
+    /**
+     * Returns the fiche_Document persistence.
+     *
+     * @return the fiche_Document persistence
+     */
+    public Fiche_documentPersistence getFiche_documentPersistence() {
+        return fiche_documentPersistence;
+    }
+
+    /**
+     * Sets the fiche_Document persistence.
+     *
+     * @param fiche_documentPersistence the fiche_Document persistence
+     */
+    public void setFiche_documentPersistence(
+        Fiche_documentPersistence fiche_documentPersistence) {
+        this.fiche_documentPersistence = fiche_documentPersistence;
+    }
+
+    /**
+     * Returns the fiche_PageLibre local service.
+     *
+     * @return the fiche_PageLibre local service
+     */
+    public Fiche_pageLibreLocalService getFiche_pageLibreLocalService() {
+        return fiche_pageLibreLocalService;
+    }
+
+    /**
+     * Sets the fiche_PageLibre local service.
+     *
+     * @param fiche_pageLibreLocalService the fiche_PageLibre local service
+     */
+    public void setFiche_pageLibreLocalService(
+        Fiche_pageLibreLocalService fiche_pageLibreLocalService) {
+        // Replacing this reference before afterPropertiesSet runs changes which bean gets
+        // registered under the model class name. Replacing it afterwards has no effect on the
+        // registration already made.
+        this.fiche_pageLibreLocalService = fiche_pageLibreLocalService;
+    }
+
+    /**
+     * Returns the fiche_PageLibre persistence.
+     *
+     * @return the fiche_PageLibre persistence
+     */
+    public Fiche_pageLibrePersistence getFiche_pageLibrePersistence() {
+        return fiche_pageLibrePersistence;
+    }
+
+    /**
+     * Sets the fiche_PageLibre persistence.
+     *
+     * @param fiche_pageLibrePersistence the fiche_PageLibre persistence
+     */
+    public void setFiche_pageLibrePersistence(
+        Fiche_pageLibrePersistence fiche_pageLibrePersistence) {
+        // Every create, read, update, delete, count and dynamic-query method in this class, and
+        // the data source runSQL uses, go through this one reference. Replacing it redirects all
+        // of them at once.
+        this.fiche_pageLibrePersistence = fiche_pageLibrePersistence;
+    }
+
+    /**
+     * Returns the fichier local service.
+     *
+     * @return the fichier local service
+     */
+    public FichierLocalService getFichierLocalService() {
+        return fichierLocalService;
+    }
+
+    /**
+     * Sets the fichier local service.
+     *
+     * @param fichierLocalService the fichier local service
+     */
+    public void setFichierLocalService(FichierLocalService fichierLocalService) {
+        this.fichierLocalService = fichierLocalService;
+    }
+
+    /**
+     * Returns the fichier persistence.
+     *
+     * @return the fichier persistence
+     */
+    public FichierPersistence getFichierPersistence() {
+        return fichierPersistence;
+    }
+
+    /**
+     * Sets the fichier persistence.
+     *
+     * @param fichierPersistence the fichier persistence
+     */
+    public void setFichierPersistence(FichierPersistence fichierPersistence) {
+        this.fichierPersistence = fichierPersistence;
+    }
+
+    /**
+     * Returns the fichier_onisep local service.
+     *
+     * @return the fichier_onisep local service
+     */
+    public Fichier_onisepLocalService getFichier_onisepLocalService() {
+        return fichier_onisepLocalService;
+    }
+
+    /**
+     * Sets the fichier_onisep local service.
+     *
+     * @param fichier_onisepLocalService the fichier_onisep local service
+     */
+    public void setFichier_onisepLocalService(
+        Fichier_onisepLocalService fichier_onisepLocalService) {
+        this.fichier_onisepLocalService = fichier_onisepLocalService;
+    }
+
+    /**
+     * Returns the fichier_onisep persistence.
+     *
+     * @return the fichier_onisep persistence
+     */
+    public Fichier_onisepPersistence getFichier_onisepPersistence() {
+        return fichier_onisepPersistence;
+    }
+
+    /**
+     * Sets the fichier_onisep persistence.
+     *
+     * @param fichier_onisepPersistence the fichier_onisep persistence
+     */
+    public void setFichier_onisepPersistence(
+        Fichier_onisepPersistence fichier_onisepPersistence) {
+        this.fichier_onisepPersistence = fichier_onisepPersistence;
+    }
+
+    /**
+     * Returns the profil_eleve local service.
+     *
+     * @return the profil_eleve local service
+     */
+    public ProfilEleveLocalService getProfilEleveLocalService() {
+        return profilEleveLocalService;
+    }
+
+    /**
+     * Sets the profil_eleve local service.
+     *
+     * @param profilEleveLocalService the profil_eleve local service
+     */
+    public void setProfilEleveLocalService(
+        ProfilEleveLocalService profilEleveLocalService) {
+        this.profilEleveLocalService = profilEleveLocalService;
+    }
+
+    /**
+     * Returns the profil_eleve persistence.
+     *
+     * @return the profil_eleve persistence
+     */
+    public ProfilElevePersistence getProfilElevePersistence() {
+        return profilElevePersistence;
+    }
+
+    /**
+     * Sets the profil_eleve persistence.
+     *
+     * @param profilElevePersistence the profil_eleve persistence
+     */
+    public void setProfilElevePersistence(
+        ProfilElevePersistence profilElevePersistence) {
+        this.profilElevePersistence = profilElevePersistence;
+    }
+
+    /**
+     * Returns the redacteur local service.
+     *
+     * @return the redacteur local service
+     */
+    public RedacteurLocalService getRedacteurLocalService() {
+        return redacteurLocalService;
+    }
+
+    /**
+     * Sets the redacteur local service.
+     *
+     * @param redacteurLocalService the redacteur local service
+     */
+    public void setRedacteurLocalService(
+        RedacteurLocalService redacteurLocalService) {
+        this.redacteurLocalService = redacteurLocalService;
+    }
+
+    /**
+     * Returns the redacteur persistence.
+     *
+     * @return the redacteur persistence
+     */
+    public RedacteurPersistence getRedacteurPersistence() {
+        return redacteurPersistence;
+    }
+
+    /**
+     * Sets the redacteur persistence.
+     *
+     * @param redacteurPersistence the redacteur persistence
+     */
+    public void setRedacteurPersistence(
+        RedacteurPersistence redacteurPersistence) {
+        this.redacteurPersistence = redacteurPersistence;
+    }
+
+    /**
+     * Returns the relation_document_dl_file_entry local service.
+     *
+     * @return the relation_document_dl_file_entry local service
+     */
+    public RelationDocumentDLFileEntryLocalService getRelationDocumentDLFileEntryLocalService() {
+        return relationDocumentDLFileEntryLocalService;
+    }
+
+    /**
+     * Sets the relation_document_dl_file_entry local service.
+     *
+     * @param relationDocumentDLFileEntryLocalService the relation_document_dl_file_entry local service
+     */
+    public void setRelationDocumentDLFileEntryLocalService(
+        RelationDocumentDLFileEntryLocalService relationDocumentDLFileEntryLocalService) {
+        this.relationDocumentDLFileEntryLocalService = relationDocumentDLFileEntryLocalService;
+    }
+
+    /**
+     * Returns the relation_document_dl_file_entry remote service.
+     *
+     * @return the relation_document_dl_file_entry remote service
+     */
+    public RelationDocumentDLFileEntryService getRelationDocumentDLFileEntryService() {
+        return relationDocumentDLFileEntryService;
+    }
+
+    /**
+     * Sets the relation_document_dl_file_entry remote service.
+     *
+     * @param relationDocumentDLFileEntryService the relation_document_dl_file_entry remote service
+     */
+    public void setRelationDocumentDLFileEntryService(
+        RelationDocumentDLFileEntryService relationDocumentDLFileEntryService) {
+        this.relationDocumentDLFileEntryService = relationDocumentDLFileEntryService;
+    }
+
+    /**
+     * Returns the relation_document_dl_file_entry persistence.
+     *
+     * @return the relation_document_dl_file_entry persistence
+     */
+    public RelationDocumentDLFileEntryPersistence getRelationDocumentDLFileEntryPersistence() {
+        return relationDocumentDLFileEntryPersistence;
+    }
+
+    /**
+     * Sets the relation_document_dl_file_entry persistence.
+     *
+     * @param relationDocumentDLFileEntryPersistence the relation_document_dl_file_entry persistence
+     */
+    public void setRelationDocumentDLFileEntryPersistence(
+        RelationDocumentDLFileEntryPersistence relationDocumentDLFileEntryPersistence) {
+        this.relationDocumentDLFileEntryPersistence = relationDocumentDLFileEntryPersistence;
+    }
+
+    /**
+     * Returns the relation_fiche_document_et_fichier local service.
+     *
+     * @return the relation_fiche_document_et_fichier local service
+     */
+    public RelationFicheDocumentEtFichierLocalService getRelationFicheDocumentEtFichierLocalService() {
+        return relationFicheDocumentEtFichierLocalService;
+    }
+
+    /**
+     * Sets the relation_fiche_document_et_fichier local service.
+     *
+     * @param relationFicheDocumentEtFichierLocalService the relation_fiche_document_et_fichier local service
+     */
+    public void setRelationFicheDocumentEtFichierLocalService(
+        RelationFicheDocumentEtFichierLocalService relationFicheDocumentEtFichierLocalService) {
+        this.relationFicheDocumentEtFichierLocalService = relationFicheDocumentEtFichierLocalService;
+    }
+
+    /**
+     * Returns the relation_fiche_document_et_fichier persistence.
+     *
+     * @return the relation_fiche_document_et_fichier persistence
+     */
+    public RelationFicheDocumentEtFichierPersistence getRelationFicheDocumentEtFichierPersistence() {
+        return relationFicheDocumentEtFichierPersistence;
+    }
+
+    /**
+     * Sets the relation_fiche_document_et_fichier persistence.
+     *
+     * @param relationFicheDocumentEtFichierPersistence the relation_fiche_document_et_fichier persistence
+     */
+    public void setRelationFicheDocumentEtFichierPersistence(
+        RelationFicheDocumentEtFichierPersistence relationFicheDocumentEtFichierPersistence) {
+        this.relationFicheDocumentEtFichierPersistence = relationFicheDocumentEtFichierPersistence;
+    }
+
+    /**
+     * Returns the relation_fiche_document_utilisateur local service.
+     *
+     * @return the relation_fiche_document_utilisateur local service
+     */
+    public RelationFicheDocumentUtilisateurLocalService getRelationFicheDocumentUtilisateurLocalService() {
+        return relationFicheDocumentUtilisateurLocalService;
+    }
+
+    /**
+     * Sets the relation_fiche_document_utilisateur local service.
+     *
+     * @param relationFicheDocumentUtilisateurLocalService the relation_fiche_document_utilisateur local service
+     */
+    public void setRelationFicheDocumentUtilisateurLocalService(
+        RelationFicheDocumentUtilisateurLocalService relationFicheDocumentUtilisateurLocalService) {
+        this.relationFicheDocumentUtilisateurLocalService = relationFicheDocumentUtilisateurLocalService;
+    }
+
+    /**
+     * Returns the relation_fiche_document_utilisateur persistence.
+     *
+     * @return the relation_fiche_document_utilisateur persistence
+     */
+    public RelationFicheDocumentUtilisateurPersistence getRelationFicheDocumentUtilisateurPersistence() {
+        return relationFicheDocumentUtilisateurPersistence;
+    }
+
+    /**
+     * Sets the relation_fiche_document_utilisateur persistence.
+     *
+     * @param relationFicheDocumentUtilisateurPersistence the relation_fiche_document_utilisateur persistence
+     */
+    public void setRelationFicheDocumentUtilisateurPersistence(
+        RelationFicheDocumentUtilisateurPersistence relationFicheDocumentUtilisateurPersistence) {
+        this.relationFicheDocumentUtilisateurPersistence = relationFicheDocumentUtilisateurPersistence;
+    }
+
+    /**
+     * Returns the rubrique local service.
+     *
+     * @return the rubrique local service
+     */
+    public RubriqueLocalService getRubriqueLocalService() {
+        return rubriqueLocalService;
+    }
+
+    /**
+     * Sets the rubrique local service.
+     *
+     * @param rubriqueLocalService the rubrique local service
+     */
+    public void setRubriqueLocalService(RubriqueLocalService rubriqueLocalService) {
+        this.rubriqueLocalService = rubriqueLocalService;
+    }
+
+    /**
+     * Returns the rubrique persistence.
+     *
+     * @return the rubrique persistence
+     */
+    public RubriquePersistence getRubriquePersistence() {
+        return rubriquePersistence;
+    }
+
+    /**
+     * Sets the rubrique persistence.
+     *
+     * @param rubriquePersistence the rubrique persistence
+     */
+    public void setRubriquePersistence(RubriquePersistence rubriquePersistence) {
+        this.rubriquePersistence = rubriquePersistence;
+    }
+
+    /**
+     * Returns the type_document local service.
+     *
+     * @return the type_document local service
+     */
+    public TypeDocumentLocalService getTypeDocumentLocalService() {
+        return typeDocumentLocalService;
+    }
+
+    /**
+     * Sets the type_document local service.
+     *
+     * @param typeDocumentLocalService the type_document local service
+     */
+    public void setTypeDocumentLocalService(
+        TypeDocumentLocalService typeDocumentLocalService) {
+        this.typeDocumentLocalService = typeDocumentLocalService;
+    }
+
+    /**
+     * Returns the type_document persistence.
+     *
+     * @return the type_document persistence
+     */
+    public TypeDocumentPersistence getTypeDocumentPersistence() {
+        return typeDocumentPersistence;
+    }
+
+    /**
+     * Sets the type_document persistence.
+     *
+     * @param typeDocumentPersistence the type_document persistence
+     */
+    public void setTypeDocumentPersistence(
+        TypeDocumentPersistence typeDocumentPersistence) {
+        this.typeDocumentPersistence = typeDocumentPersistence;
+    }
+
+    /**
+     * Returns the user_web_classeur local service.
+     *
+     * @return the user_web_classeur local service
+     */
+    public UserWebClasseurLocalService getUserWebClasseurLocalService() {
+        return userWebClasseurLocalService;
+    }
+
+    /**
+     * Sets the user_web_classeur local service.
+     *
+     * @param userWebClasseurLocalService the user_web_classeur local service
+     */
+    public void setUserWebClasseurLocalService(
+        UserWebClasseurLocalService userWebClasseurLocalService) {
+        this.userWebClasseurLocalService = userWebClasseurLocalService;
+    }
+
+    /**
+     * Returns the user_web_classeur persistence.
+     *
+     * @return the user_web_classeur persistence
+     */
+    public UserWebClasseurPersistence getUserWebClasseurPersistence() {
+        return userWebClasseurPersistence;
+    }
+
+    /**
+     * Sets the user_web_classeur persistence.
+     *
+     * @param userWebClasseurPersistence the user_web_classeur persistence
+     */
+    public void setUserWebClasseurPersistence(
+        UserWebClasseurPersistence userWebClasseurPersistence) {
+        this.userWebClasseurPersistence = userWebClasseurPersistence;
+    }
+
+    /**
+     * Returns the user_workspaces local service.
+     *
+     * @return the user_workspaces local service
+     */
+    public UserWorkspacesLocalService getUserWorkspacesLocalService() {
+        return userWorkspacesLocalService;
+    }
+
+    /**
+     * Sets the user_workspaces local service.
+     *
+     * @param userWorkspacesLocalService the user_workspaces local service
+     */
+    public void setUserWorkspacesLocalService(
+        UserWorkspacesLocalService userWorkspacesLocalService) {
+        this.userWorkspacesLocalService = userWorkspacesLocalService;
+    }
+
+    /**
+     * Returns the user_workspaces persistence.
+     *
+     * @return the user_workspaces persistence
+     */
+    public UserWorkspacesPersistence getUserWorkspacesPersistence() {
+        return userWorkspacesPersistence;
+    }
+
+    /**
+     * Sets the user_workspaces persistence.
+     *
+     * @param userWorkspacesPersistence the user_workspaces persistence
+     */
+    public void setUserWorkspacesPersistence(
+        UserWorkspacesPersistence userWorkspacesPersistence) {
+        this.userWorkspacesPersistence = userWorkspacesPersistence;
+    }
+
+    /**
+     * Returns the counter local service.
+     *
+     * @return the counter local service
+     */
+    public CounterLocalService getCounterLocalService() {
+        return counterLocalService;
+    }
+
+    /**
+     * Sets the counter local service.
+     *
+     * @param counterLocalService the counter local service
+     */
+    public void setCounterLocalService(CounterLocalService counterLocalService) {
+        this.counterLocalService = counterLocalService;
+    }
+
+    /**
+     * Returns the resource local service.
+     *
+     * @return the resource local service
+     */
+    public ResourceLocalService getResourceLocalService() {
+        return resourceLocalService;
+    }
+
+    /**
+     * Sets the resource local service.
+     *
+     * @param resourceLocalService the resource local service
+     */
+    public void setResourceLocalService(
+        ResourceLocalService resourceLocalService) {
+        this.resourceLocalService = resourceLocalService;
+    }
+
+    /**
+     * Returns the resource remote service.
+     *
+     * @return the resource remote service
+     */
+    public ResourceService getResourceService() {
+        return resourceService;
+    }
+
+    /**
+     * Sets the resource remote service.
+     *
+     * @param resourceService the resource remote service
+     */
+    public void setResourceService(ResourceService resourceService) {
+        this.resourceService = resourceService;
+    }
+
+    /**
+     * Returns the resource persistence.
+     *
+     * @return the resource persistence
+     */
+    public ResourcePersistence getResourcePersistence() {
+        return resourcePersistence;
+    }
+
+    /**
+     * Sets the resource persistence.
+     *
+     * @param resourcePersistence the resource persistence
+     */
+    public void setResourcePersistence(ResourcePersistence resourcePersistence) {
+        this.resourcePersistence = resourcePersistence;
+    }
+
+    /**
+     * Returns the user local service.
+     *
+     * @return the user local service
+     */
+    public UserLocalService getUserLocalService() {
+        return userLocalService;
+    }
+
+    /**
+     * Sets the user local service.
+     *
+     * @param userLocalService the user local service
+     */
+    public void setUserLocalService(UserLocalService userLocalService) {
+        this.userLocalService = userLocalService;
+    }
+
+    /**
+     * Returns the user remote service.
+     *
+     * @return the user remote service
+     */
+    public UserService getUserService() {
+        return userService;
+    }
+
+    /**
+     * Sets the user remote service.
+     *
+     * @param userService the user remote service
+     */
+    public void setUserService(UserService userService) {
+        this.userService = userService;
+    }
+
+    /**
+     * Returns the user persistence.
+     *
+     * @return the user persistence
+     */
+    public UserPersistence getUserPersistence() {
+        return userPersistence;
+    }
+
+    /**
+     * Sets the user persistence.
+     *
+     * @param userPersistence the user persistence
+     */
+    public void setUserPersistence(UserPersistence userPersistence) {
+        this.userPersistence = userPersistence;
+    }
+
+    /**
+     * Registers the injected service bean, not this object, under the fully qualified model class
+     * name, so registry lookups reach the bean as the container built it. The key string must stay
+     * identical to Fiche_pageLibre.class.getName(), which getModelClassName also returns. If the
+     * two drift apart, lookups by model class find nothing. The method reads the injected field,
+     * so it has to run after bean references are set.
+     */
+    public void afterPropertiesSet() {
+        PersistedModelLocalServiceRegistryUtil.register("com.taldavel.ent.portlet.webclasseur.model.Fiche_pageLibre",
+            fiche_pageLibreLocalService);
+    }
+
+    /**
+     * Must use exactly the same key as afterPropertiesSet. A different string here would leave the
+     * earlier registration in place, still pointing at this bean after it has been destroyed.
+     */
+    public void destroy() {
+        PersistedModelLocalServiceRegistryUtil.unregister(
+            "com.taldavel.ent.portlet.webclasseur.model.Fiche_pageLibre");
+    }
+
+    /**
+     * Returns the Spring bean ID for this bean.
+     *
+     * @return the Spring bean ID for this bean
+     */
+    public String getBeanIdentifier() {
+        // Null until the container calls setBeanIdentifier.
+        return _beanIdentifier;
+    }
+
+    /**
+     * Sets the Spring bean ID for this bean.
+     *
+     * @param beanIdentifier the Spring bean ID for this bean
+     */
+    public void setBeanIdentifier(String beanIdentifier) {
+        // Stores the identifier as given, with no validation.
+        _beanIdentifier = beanIdentifier;
+    }
+
+    /**
+     * Returns the entity class this service handles. getModelClassName supplies the matching name
+     * string used as the lookup key.
+     */
+    protected Class<?> getModelClass() {
+        return Fiche_pageLibre.class;
+    }
+
+    protected String getModelClassName() {
+        // This name is the key for looking up the indexer in add, update and delete. It has to
+        // agree with the literal string used in afterPropertiesSet and destroy.
+        return Fiche_pageLibre.class.getName();
+    }
+
+    /**
+     * Performs an SQL query.
+     *
+     * @param sql the sql query
+     */
+    protected void runSQL(String sql) throws SystemException {
+        try {
+            // Takes the data source from this model's persistence, so the statement runs against
+            // the same database that holds the Fiche_pageLibre table.
+            DataSource dataSource = fiche_pageLibrePersistence.getDataSource();
+
+            // The empty int array declares no parameter types, so the statement runs with no bind
+            // parameters. The sql text must be complete, with any values already written into it,
+            // and must contain no placeholders.
+            SqlUpdate sqlUpdate = SqlUpdateFactoryUtil.getSqlUpdate(dataSource,
+                    sql, new int[0]);
+
+            // Executes the statement once. The affected row count it produces is not passed back
+            // to the caller.
+            sqlUpdate.update();
+        } catch (Exception e) {
+            // Every failure, checked or unchecked, is wrapped in SystemException, so callers only
+            // ever see that one type. The original exception is kept as the cause.
+            throw new SystemException(e);
+        }
+    }
+
+    @BeanReference(type = ChampFormulaireLocalService.class)
+    protected ChampFormulaireLocalService champFormulaireLocalService;
+    @BeanReference(type = ChampFormulairePersistence.class)
+    protected ChampFormulairePersistence champFormulairePersistence;
+    @BeanReference(type = ChampFormulaireListeChoixLocalService.class)
+    protected ChampFormulaireListeChoixLocalService champFormulaireListeChoixLocalService;
+    @BeanReference(type = ChampFormulaireListeChoixPersistence.class)
+    protected ChampFormulaireListeChoixPersistence champFormulaireListeChoixPersistence;
+    @BeanReference(type = ChampFormulaireParagrapheLocalService.class)
+    protected ChampFormulaireParagrapheLocalService champFormulaireParagrapheLocalService;
+    @BeanReference(type = ChampFormulaireParagraphePersistence.class)
+    protected ChampFormulaireParagraphePersistence champFormulaireParagraphePersistence;
+    @BeanReference(type = ChampFormulaireTexteLocalService.class)
+    protected ChampFormulaireTexteLocalService champFormulaireTexteLocalService;
+    @BeanReference(type = ChampFormulaireTextePersistence.class)
+    protected ChampFormulaireTextePersistence champFormulaireTextePersistence;
+    @BeanReference(type = ChampTableauLocalService.class)
+    protected ChampTableauLocalService champTableauLocalService;
+    @BeanReference(type = ChampTableauPersistence.class)
+    protected ChampTableauPersistence champTableauPersistence;
+    @BeanReference(type = ChampTableauValueLocalService.class)
+    protected ChampTableauValueLocalService champTableauValueLocalService;
+    @BeanReference(type = ChampTableauValuePersistence.class)
+    protected ChampTableauValuePersistence champTableauValuePersistence;
+    @BeanReference(type = ChoixSimpleLocalService.class)
+    protected ChoixSimpleLocalService choixSimpleLocalService;
+    @BeanReference(type = ChoixSimplePersistence.class)
+    protected ChoixSimplePersistence choixSimplePersistence;
+    @BeanReference(type = DocumentLocalService.class)
+    protected DocumentLocalService documentLocalService;
+    @BeanReference(type = DocumentPersistence.class)
+    protected DocumentPersistence documentPersistence;
+    @BeanReference(type = DocumentFormulaireLocalService.class)
+    protected DocumentFormulaireLocalService documentFormulaireLocalService;
+    @BeanReference(type = DocumentFormulairePersistence.class)
+    protected DocumentFormulairePersistence documentFormulairePersistence;
+    @BeanReference(type = DocumentTexteLocalService.class)
+    protected DocumentTexteLocalService documentTexteLocalService;
+    @BeanReference(type = DocumentTextePersistence.class)
+    protected DocumentTextePersistence documentTextePersistence;
+    @BeanReference(type = DossierLocalService.class)
+    protected DossierLocalService dossierLocalService;
+    @BeanReference(type = DossierPersistence.class)
+    protected DossierPersistence dossierPersistence;
+    @BeanReference(type = EntryTableauLocalService.class)
+    protected EntryTableauLocalService entryTableauLocalService;
+    @BeanReference(type = EntryTableauPersistence.class)
+    protected EntryTableauPersistence entryTableauPersistence;
+    @BeanReference(type = EspaceDeTravailLocalService.class)
+    protected EspaceDeTravailLocalService espaceDeTravailLocalService;
+    @BeanReference(type = EspaceDeTravailPersistence.class)
+    protected EspaceDeTravailPersistence espaceDeTravailPersistence;
+    @BeanReference(type = Fiche_documentLocalService.class)
+    protected Fiche_documentLocalService fiche_documentLocalService;
+    @BeanReference(type = Fiche_documentPersistence.class)
+    protected Fiche_documentPersistence fiche_documentPersistence;
+    /**
+     * The service's own interface, injected as a bean reference. afterPropertiesSet registers this
+     * field rather than this object.
+     */
+    @BeanReference(type = Fiche_pageLibreLocalService.class)
+    protected Fiche_pageLibreLocalService fiche_pageLibreLocalService;
+    /**
+     * Every data-access method in this class delegates to this persistence. It is null until
+     * injection, so no method may be called before the container has set it.
+     */
+    @BeanReference(type = Fiche_pageLibrePersistence.class)
+    protected Fiche_pageLibrePersistence fiche_pageLibrePersistence;
+    @BeanReference(type = FichierLocalService.class)
+    protected FichierLocalService fichierLocalService;
+    @BeanReference(type = FichierPersistence.class)
+    protected FichierPersistence fichierPersistence;
+    @BeanReference(type = Fichier_onisepLocalService.class)
+    protected Fichier_onisepLocalService fichier_onisepLocalService;
+    @BeanReference(type = Fichier_onisepPersistence.class)
+    protected Fichier_onisepPersistence fichier_onisepPersistence;
+    @BeanReference(type = ProfilEleveLocalService.class)
+    protected ProfilEleveLocalService profilEleveLocalService;
+    @BeanReference(type = ProfilElevePersistence.class)
+    protected ProfilElevePersistence profilElevePersistence;
+    @BeanReference(type = RedacteurLocalService.class)
+    protected RedacteurLocalService redacteurLocalService;
+    @BeanReference(type = RedacteurPersistence.class)
+    protected RedacteurPersistence redacteurPersistence;
+    @BeanReference(type = RelationDocumentDLFileEntryLocalService.class)
+    protected RelationDocumentDLFileEntryLocalService relationDocumentDLFileEntryLocalService;
+    @BeanReference(type = RelationDocumentDLFileEntryService.class)
+    protected RelationDocumentDLFileEntryService relationDocumentDLFileEntryService;
+    @BeanReference(type = RelationDocumentDLFileEntryPersistence.class)
+    protected RelationDocumentDLFileEntryPersistence relationDocumentDLFileEntryPersistence;
+    @BeanReference(type = RelationFicheDocumentEtFichierLocalService.class)
+    protected RelationFicheDocumentEtFichierLocalService relationFicheDocumentEtFichierLocalService;
+    @BeanReference(type = RelationFicheDocumentEtFichierPersistence.class)
+    protected RelationFicheDocumentEtFichierPersistence relationFicheDocumentEtFichierPersistence;
+    @BeanReference(type = RelationFicheDocumentUtilisateurLocalService.class)
+    protected RelationFicheDocumentUtilisateurLocalService relationFicheDocumentUtilisateurLocalService;
+    @BeanReference(type = RelationFicheDocumentUtilisateurPersistence.class)
+    protected RelationFicheDocumentUtilisateurPersistence relationFicheDocumentUtilisateurPersistence;
+    @BeanReference(type = RubriqueLocalService.class)
+    protected RubriqueLocalService rubriqueLocalService;
+    @BeanReference(type = RubriquePersistence.class)
+    protected RubriquePersistence rubriquePersistence;
+    @BeanReference(type = TypeDocumentLocalService.class)
+    protected TypeDocumentLocalService typeDocumentLocalService;
+    @BeanReference(type = TypeDocumentPersistence.class)
+    protected TypeDocumentPersistence typeDocumentPersistence;
+    @BeanReference(type = UserWebClasseurLocalService.class)
+    protected UserWebClasseurLocalService userWebClasseurLocalService;
+    @BeanReference(type = UserWebClasseurPersistence.class)
+    protected UserWebClasseurPersistence userWebClasseurPersistence;
+    @BeanReference(type = UserWorkspacesLocalService.class)
+    protected UserWorkspacesLocalService userWorkspacesLocalService;
+    @BeanReference(type = UserWorkspacesPersistence.class)
+    protected UserWorkspacesPersistence userWorkspacesPersistence;
+    @BeanReference(type = CounterLocalService.class)
+    protected CounterLocalService counterLocalService;
+    @BeanReference(type = ResourceLocalService.class)
+    protected ResourceLocalService resourceLocalService;
+    @BeanReference(type = ResourceService.class)
+    protected ResourceService resourceService;
+    @BeanReference(type = ResourcePersistence.class)
+    protected ResourcePersistence resourcePersistence;
+    @BeanReference(type = UserLocalService.class)
+    protected UserLocalService userLocalService;
+    @BeanReference(type = UserService.class)
+    protected UserService userService;
+    @BeanReference(type = UserPersistence.class)
+    protected UserPersistence userPersistence;
+    private String _beanIdentifier;
+    /**
+     * One logger is shared by all instances. In the code here it only records warnings from failed
+     * index updates and deletes.
+     */
+    private static Log _log = LogFactoryUtil.getLog(Fiche_pageLibreLocalServiceBaseImpl.class);
+}
