@@ -1,0 +1,20 @@
+package com.taldavel.ent.portlet.webclasseur.model.impl;
+
+/**
+ * The extended model implementation for the ChampTableauValue service. Represents a row in the &quot;WC_ChampTableauValue&quot; database table, with each column mapped to a property of this class.
+ *
+ * <p>
+ * Helper methods and all application logic should be put in this class. Whenever methods are added, rerun ServiceBuilder to copy their definitions into the {@link com.taldavel.ent.portlet.webclasseur.model.ChampTableauValue} interface.
+ * </p>
+ *
+ * @author Brian Wing Shun Chan
+ */
+public class ChampTableauValueImpl extends ChampTableauValueBaseImpl {
+    /*
+     * NOTE FOR DEVELOPERS:
+     *
+     * Never reference this class directly. All methods that expect a champ tableau value model instance should use the {@link com.taldavel.ent.portlet.webclasseur.model.ChampTableauValue} interface instead.
+     */
+    public ChampTableauValueImpl() {
+    }
+}

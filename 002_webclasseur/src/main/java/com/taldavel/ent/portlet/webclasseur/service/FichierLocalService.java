@@ -1,0 +1,225 @@
+package com.taldavel.ent.portlet.webclasseur.service;
+
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Propagation;
+import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.service.PersistedModelLocalService;
+
+/**
+ * The interface for the fichier local service.
+ *
+ * <p>
+ * This is a local service. Methods of this service will not have security checks based on the propagated JAAS credentials because this service can only be accessed from within the same VM.
+ * </p>
+ *
+ * @author Brian Wing Shun Chan
+ * @see FichierLocalServiceUtil
+ * @see com.taldavel.ent.portlet.webclasseur.service.base.FichierLocalServiceBaseImpl
+ * @see com.taldavel.ent.portlet.webclasseur.service.impl.FichierLocalServiceImpl
+ * @generated
+ */
+@Transactional(isolation = Isolation.PORTAL, rollbackFor =  {
+	PortalException.class, SystemException.class}
+)
+public interface FichierLocalService extends PersistedModelLocalService {
+	/*
+	 * NOTE FOR DEVELOPERS:
+	 *
+	 * Never modify or reference this interface directly. Always use {@link FichierLocalServiceUtil} to access the fichier local service. Add custom service methods to {@link com.taldavel.ent.portlet.webclasseur.service.impl.FichierLocalServiceImpl} and rerun ServiceBuilder to automatically copy the method declarations to this interface.
+	 */
+
+	/**
+	* Adds the fichier to the database. Also notifies the appropriate model listeners.
+	*
+	* @param fichier the fichier
+	* @return the fichier that was added
+	* @throws SystemException if a system exception occurred
+	*/
+	public com.taldavel.ent.portlet.webclasseur.model.Fichier addFichier(
+		com.taldavel.ent.portlet.webclasseur.model.Fichier fichier)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Creates a new fichier with the primary key. Does not add the fichier to the database.
+	*
+	* @param fichierId the primary key for the new fichier
+	* @return the new fichier
+	*/
+	public com.taldavel.ent.portlet.webclasseur.model.Fichier createFichier(
+		long fichierId);
+
+	/**
+	* Deletes the fichier with the primary key from the database. Also notifies the appropriate model listeners.
+	*
+	* @param fichierId the primary key of the fichier
+	* @throws PortalException if a fichier with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	public void deleteFichier(long fichierId)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Deletes the fichier from the database. Also notifies the appropriate model listeners.
+	*
+	* @param fichier the fichier
+	* @throws SystemException if a system exception occurred
+	*/
+	public void deleteFichier(
+		com.taldavel.ent.portlet.webclasseur.model.Fichier fichier)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Performs a dynamic query on the database and returns the matching rows.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Performs a dynamic query on the database and returns a range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @return the range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end) throws com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Performs a dynamic query on the database and returns an ordered range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
+	* @return the ordered range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end,
+		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Returns the number of rows that match the dynamic query.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the number of rows that match the dynamic query
+	* @throws SystemException if a system exception occurred
+	*/
+	public long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public com.taldavel.ent.portlet.webclasseur.model.Fichier fetchFichier(
+		long fichierId)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Returns the fichier with the primary key.
+	*
+	* @param fichierId the primary key of the fichier
+	* @return the fichier
+	* @throws PortalException if a fichier with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public com.taldavel.ent.portlet.webclasseur.model.Fichier getFichier(
+		long fichierId)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public com.liferay.portal.model.PersistedModel getPersistedModel(
+		java.io.Serializable primaryKeyObj)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Returns a range of all the fichiers.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set.
+	* </p>
+	*
+	* @param start the lower bound of the range of fichiers
+	* @param end the upper bound of the range of fichiers (not inclusive)
+	* @return the range of fichiers
+	* @throws SystemException if a system exception occurred
+	*/
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public java.util.List<com.taldavel.ent.portlet.webclasseur.model.Fichier> getFichiers(
+		int start, int end)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Returns the number of fichiers.
+	*
+	* @return the number of fichiers
+	* @throws SystemException if a system exception occurred
+	*/
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public int getFichiersCount()
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Updates the fichier in the database or adds it if it does not yet exist. Also notifies the appropriate model listeners.
+	*
+	* @param fichier the fichier
+	* @return the fichier that was updated
+	* @throws SystemException if a system exception occurred
+	*/
+	public com.taldavel.ent.portlet.webclasseur.model.Fichier updateFichier(
+		com.taldavel.ent.portlet.webclasseur.model.Fichier fichier)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Updates the fichier in the database or adds it if it does not yet exist. Also notifies the appropriate model listeners.
+	*
+	* @param fichier the fichier
+	* @param merge whether to merge the fichier with the current session. See {@link com.liferay.portal.service.persistence.BatchSession#update(com.liferay.portal.kernel.dao.orm.Session, com.liferay.portal.model.BaseModel, boolean)} for an explanation.
+	* @return the fichier that was updated
+	* @throws SystemException if a system exception occurred
+	*/
+	public com.taldavel.ent.portlet.webclasseur.model.Fichier updateFichier(
+		com.taldavel.ent.portlet.webclasseur.model.Fichier fichier,
+		boolean merge)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	/**
+	* Returns the Spring bean ID for this bean.
+	*
+	* @return the Spring bean ID for this bean
+	*/
+	public java.lang.String getBeanIdentifier();
+
+	/**
+	* Sets the Spring bean ID for this bean.
+	*
+	* @param beanIdentifier the Spring bean ID for this bean
+	*/
+	public void setBeanIdentifier(java.lang.String beanIdentifier);
+}

@@ -1,0 +1,294 @@
+package com.taldavel.ent.portlet.webclasseur.service;
+
+import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.util.ClassLoaderProxy;
+import com.liferay.portal.kernel.util.MethodCache;
+import com.liferay.portal.kernel.util.ReferenceRegistry;
+
+/**
+ * The utility for the liste champs in formulaire local service. This utility wraps {@link com.taldavel.ent.portlet.webclasseur.service.impl.ListeChampsInFormulaireLocalServiceImpl} and is the primary access point for service operations in application layer code running on the local server.
+ *
+ * <p>
+ * This is a local service. Methods of this service will not have security checks based on the propagated JAAS credentials because this service can only be accessed from within the same VM.
+ * </p>
+ *
+ * @author Brian Wing Shun Chan
+ * @see ListeChampsInFormulaireLocalService
+ * @see com.taldavel.ent.portlet.webclasseur.service.base.ListeChampsInFormulaireLocalServiceBaseImpl
+ * @see com.taldavel.ent.portlet.webclasseur.service.impl.ListeChampsInFormulaireLocalServiceImpl
+ * @generated
+ */
+public class ListeChampsInFormulaireLocalServiceUtil {
+	/*
+	 * NOTE FOR DEVELOPERS:
+	 *
+	 * Never modify this class directly. Add custom service methods to {@link com.taldavel.ent.portlet.webclasseur.service.impl.ListeChampsInFormulaireLocalServiceImpl} and rerun ServiceBuilder to regenerate this class.
+	 */
+
+	/**
+	* Adds the liste champs in formulaire to the database. Also notifies the appropriate model listeners.
+	*
+	* @param listeChampsInFormulaire the liste champs in formulaire
+	* @return the liste champs in formulaire that was added
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.taldavel.ent.portlet.webclasseur.model.ListeChampsInFormulaire addListeChampsInFormulaire(
+		com.taldavel.ent.portlet.webclasseur.model.ListeChampsInFormulaire listeChampsInFormulaire)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().addListeChampsInFormulaire(listeChampsInFormulaire);
+	}
+
+	/**
+	* Creates a new liste champs in formulaire with the primary key. Does not add the liste champs in formulaire to the database.
+	*
+	* @param listeChampsInFormulairePK the primary key for the new liste champs in formulaire
+	* @return the new liste champs in formulaire
+	*/
+	public static com.taldavel.ent.portlet.webclasseur.model.ListeChampsInFormulaire createListeChampsInFormulaire(
+		com.taldavel.ent.portlet.webclasseur.service.persistence.ListeChampsInFormulairePK listeChampsInFormulairePK) {
+		return getService()
+				   .createListeChampsInFormulaire(listeChampsInFormulairePK);
+	}
+
+	/**
+	* Deletes the liste champs in formulaire with the primary key from the database. Also notifies the appropriate model listeners.
+	*
+	* @param listeChampsInFormulairePK the primary key of the liste champs in formulaire
+	* @throws PortalException if a liste champs in formulaire with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	public static void deleteListeChampsInFormulaire(
+		com.taldavel.ent.portlet.webclasseur.service.persistence.ListeChampsInFormulairePK listeChampsInFormulairePK)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		getService().deleteListeChampsInFormulaire(listeChampsInFormulairePK);
+	}
+
+	/**
+	* Deletes the liste champs in formulaire from the database. Also notifies the appropriate model listeners.
+	*
+	* @param listeChampsInFormulaire the liste champs in formulaire
+	* @throws SystemException if a system exception occurred
+	*/
+	public static void deleteListeChampsInFormulaire(
+		com.taldavel.ent.portlet.webclasseur.model.ListeChampsInFormulaire listeChampsInFormulaire)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		getService().deleteListeChampsInFormulaire(listeChampsInFormulaire);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns the matching rows.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@SuppressWarnings("rawtypes")
+	public static java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns a range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @return the range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@SuppressWarnings("rawtypes")
+	public static java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end) throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns an ordered range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
+	* @return the ordered range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@SuppressWarnings("rawtypes")
+	public static java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end,
+		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService()
+				   .dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	/**
+	* Returns the number of rows that match the dynamic query.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the number of rows that match the dynamic query
+	* @throws SystemException if a system exception occurred
+	*/
+	public static long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	public static com.taldavel.ent.portlet.webclasseur.model.ListeChampsInFormulaire fetchListeChampsInFormulaire(
+		com.taldavel.ent.portlet.webclasseur.service.persistence.ListeChampsInFormulairePK listeChampsInFormulairePK)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService()
+				   .fetchListeChampsInFormulaire(listeChampsInFormulairePK);
+	}
+
+	/**
+	* Returns the liste champs in formulaire with the primary key.
+	*
+	* @param listeChampsInFormulairePK the primary key of the liste champs in formulaire
+	* @return the liste champs in formulaire
+	* @throws PortalException if a liste champs in formulaire with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.taldavel.ent.portlet.webclasseur.model.ListeChampsInFormulaire getListeChampsInFormulaire(
+		com.taldavel.ent.portlet.webclasseur.service.persistence.ListeChampsInFormulairePK listeChampsInFormulairePK)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return getService().getListeChampsInFormulaire(listeChampsInFormulairePK);
+	}
+
+	public static com.liferay.portal.model.PersistedModel getPersistedModel(
+		java.io.Serializable primaryKeyObj)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return getService().getPersistedModel(primaryKeyObj);
+	}
+
+	/**
+	* Returns a range of all the liste champs in formulaires.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set.
+	* </p>
+	*
+	* @param start the lower bound of the range of liste champs in formulaires
+	* @param end the upper bound of the range of liste champs in formulaires (not inclusive)
+	* @return the range of liste champs in formulaires
+	* @throws SystemException if a system exception occurred
+	*/
+	public static java.util.List<com.taldavel.ent.portlet.webclasseur.model.ListeChampsInFormulaire> getListeChampsInFormulaires(
+		int start, int end)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().getListeChampsInFormulaires(start, end);
+	}
+
+	/**
+	* Returns the number of liste champs in formulaires.
+	*
+	* @return the number of liste champs in formulaires
+	* @throws SystemException if a system exception occurred
+	*/
+	public static int getListeChampsInFormulairesCount()
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().getListeChampsInFormulairesCount();
+	}
+
+	/**
+	* Updates the liste champs in formulaire in the database or adds it if it does not yet exist. Also notifies the appropriate model listeners.
+	*
+	* @param listeChampsInFormulaire the liste champs in formulaire
+	* @return the liste champs in formulaire that was updated
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.taldavel.ent.portlet.webclasseur.model.ListeChampsInFormulaire updateListeChampsInFormulaire(
+		com.taldavel.ent.portlet.webclasseur.model.ListeChampsInFormulaire listeChampsInFormulaire)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService()
+				   .updateListeChampsInFormulaire(listeChampsInFormulaire);
+	}
+
+	/**
+	* Updates the liste champs in formulaire in the database or adds it if it does not yet exist. Also notifies the appropriate model listeners.
+	*
+	* @param listeChampsInFormulaire the liste champs in formulaire
+	* @param merge whether to merge the liste champs in formulaire with the current session. See {@link com.liferay.portal.service.persistence.BatchSession#update(com.liferay.portal.kernel.dao.orm.Session, com.liferay.portal.model.BaseModel, boolean)} for an explanation.
+	* @return the liste champs in formulaire that was updated
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.taldavel.ent.portlet.webclasseur.model.ListeChampsInFormulaire updateListeChampsInFormulaire(
+		com.taldavel.ent.portlet.webclasseur.model.ListeChampsInFormulaire listeChampsInFormulaire,
+		boolean merge)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService()
+				   .updateListeChampsInFormulaire(listeChampsInFormulaire, merge);
+	}
+
+	/**
+	* Returns the Spring bean ID for this bean.
+	*
+	* @return the Spring bean ID for this bean
+	*/
+	public static java.lang.String getBeanIdentifier() {
+		return getService().getBeanIdentifier();
+	}
+
+	/**
+	* Sets the Spring bean ID for this bean.
+	*
+	* @param beanIdentifier the Spring bean ID for this bean
+	*/
+	public static void setBeanIdentifier(java.lang.String beanIdentifier) {
+		getService().setBeanIdentifier(beanIdentifier);
+	}
+
+	public static void clearService() {
+		_service = null;
+	}
+
+	public static ListeChampsInFormulaireLocalService getService() {
+		if (_service == null) {
+			Object object = PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+					ListeChampsInFormulaireLocalService.class.getName());
+			ClassLoader portletClassLoader = (ClassLoader) PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+					"portletClassLoader");
+
+			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
+					ListeChampsInFormulaireLocalService.class.getName(),
+					portletClassLoader);
+
+			_service = new ListeChampsInFormulaireLocalServiceClp(classLoaderProxy);
+
+			ClpSerializer.setClassLoader(portletClassLoader);
+
+			ReferenceRegistry.registerReference(ListeChampsInFormulaireLocalServiceUtil.class,
+				"_service");
+			MethodCache.remove(ListeChampsInFormulaireLocalService.class);
+		}
+
+		return _service;
+	}
+
+	public void setService(ListeChampsInFormulaireLocalService service) {
+		MethodCache.remove(ListeChampsInFormulaireLocalService.class);
+
+		_service = service;
+
+		ReferenceRegistry.registerReference(ListeChampsInFormulaireLocalServiceUtil.class,
+			"_service");
+		MethodCache.remove(ListeChampsInFormulaireLocalService.class);
+	}
+
+	private static ListeChampsInFormulaireLocalService _service;
+}

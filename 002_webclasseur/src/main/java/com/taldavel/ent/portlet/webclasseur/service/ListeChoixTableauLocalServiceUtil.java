@@ -1,0 +1,290 @@
+package com.taldavel.ent.portlet.webclasseur.service;
+
+import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.util.ClassLoaderProxy;
+import com.liferay.portal.kernel.util.MethodCache;
+import com.liferay.portal.kernel.util.ReferenceRegistry;
+
+/**
+ * The utility for the liste choix tableau local service. This utility wraps {@link com.taldavel.ent.portlet.webclasseur.service.impl.ListeChoixTableauLocalServiceImpl} and is the primary access point for service operations in application layer code running on the local server.
+ *
+ * <p>
+ * This is a local service. Methods of this service will not have security checks based on the propagated JAAS credentials because this service can only be accessed from within the same VM.
+ * </p>
+ *
+ * @author Brian Wing Shun Chan
+ * @see ListeChoixTableauLocalService
+ * @see com.taldavel.ent.portlet.webclasseur.service.base.ListeChoixTableauLocalServiceBaseImpl
+ * @see com.taldavel.ent.portlet.webclasseur.service.impl.ListeChoixTableauLocalServiceImpl
+ * @generated
+ */
+public class ListeChoixTableauLocalServiceUtil {
+	/*
+	 * NOTE FOR DEVELOPERS:
+	 *
+	 * Never modify this class directly. Add custom service methods to {@link com.taldavel.ent.portlet.webclasseur.service.impl.ListeChoixTableauLocalServiceImpl} and rerun ServiceBuilder to regenerate this class.
+	 */
+
+	/**
+	* Adds the liste choix tableau to the database. Also notifies the appropriate model listeners.
+	*
+	* @param listeChoixTableau the liste choix tableau
+	* @return the liste choix tableau that was added
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.taldavel.ent.portlet.webclasseur.model.ListeChoixTableau addListeChoixTableau(
+		com.taldavel.ent.portlet.webclasseur.model.ListeChoixTableau listeChoixTableau)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().addListeChoixTableau(listeChoixTableau);
+	}
+
+	/**
+	* Creates a new liste choix tableau with the primary key. Does not add the liste choix tableau to the database.
+	*
+	* @param listeChoixTableauPK the primary key for the new liste choix tableau
+	* @return the new liste choix tableau
+	*/
+	public static com.taldavel.ent.portlet.webclasseur.model.ListeChoixTableau createListeChoixTableau(
+		com.taldavel.ent.portlet.webclasseur.service.persistence.ListeChoixTableauPK listeChoixTableauPK) {
+		return getService().createListeChoixTableau(listeChoixTableauPK);
+	}
+
+	/**
+	* Deletes the liste choix tableau with the primary key from the database. Also notifies the appropriate model listeners.
+	*
+	* @param listeChoixTableauPK the primary key of the liste choix tableau
+	* @throws PortalException if a liste choix tableau with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	public static void deleteListeChoixTableau(
+		com.taldavel.ent.portlet.webclasseur.service.persistence.ListeChoixTableauPK listeChoixTableauPK)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		getService().deleteListeChoixTableau(listeChoixTableauPK);
+	}
+
+	/**
+	* Deletes the liste choix tableau from the database. Also notifies the appropriate model listeners.
+	*
+	* @param listeChoixTableau the liste choix tableau
+	* @throws SystemException if a system exception occurred
+	*/
+	public static void deleteListeChoixTableau(
+		com.taldavel.ent.portlet.webclasseur.model.ListeChoixTableau listeChoixTableau)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		getService().deleteListeChoixTableau(listeChoixTableau);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns the matching rows.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@SuppressWarnings("rawtypes")
+	public static java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns a range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @return the range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@SuppressWarnings("rawtypes")
+	public static java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end) throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns an ordered range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
+	* @return the ordered range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@SuppressWarnings("rawtypes")
+	public static java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end,
+		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService()
+				   .dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	/**
+	* Returns the number of rows that match the dynamic query.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the number of rows that match the dynamic query
+	* @throws SystemException if a system exception occurred
+	*/
+	public static long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	public static com.taldavel.ent.portlet.webclasseur.model.ListeChoixTableau fetchListeChoixTableau(
+		com.taldavel.ent.portlet.webclasseur.service.persistence.ListeChoixTableauPK listeChoixTableauPK)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().fetchListeChoixTableau(listeChoixTableauPK);
+	}
+
+	/**
+	* Returns the liste choix tableau with the primary key.
+	*
+	* @param listeChoixTableauPK the primary key of the liste choix tableau
+	* @return the liste choix tableau
+	* @throws PortalException if a liste choix tableau with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.taldavel.ent.portlet.webclasseur.model.ListeChoixTableau getListeChoixTableau(
+		com.taldavel.ent.portlet.webclasseur.service.persistence.ListeChoixTableauPK listeChoixTableauPK)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return getService().getListeChoixTableau(listeChoixTableauPK);
+	}
+
+	public static com.liferay.portal.model.PersistedModel getPersistedModel(
+		java.io.Serializable primaryKeyObj)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return getService().getPersistedModel(primaryKeyObj);
+	}
+
+	/**
+	* Returns a range of all the liste choix tableaus.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set.
+	* </p>
+	*
+	* @param start the lower bound of the range of liste choix tableaus
+	* @param end the upper bound of the range of liste choix tableaus (not inclusive)
+	* @return the range of liste choix tableaus
+	* @throws SystemException if a system exception occurred
+	*/
+	public static java.util.List<com.taldavel.ent.portlet.webclasseur.model.ListeChoixTableau> getListeChoixTableaus(
+		int start, int end)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().getListeChoixTableaus(start, end);
+	}
+
+	/**
+	* Returns the number of liste choix tableaus.
+	*
+	* @return the number of liste choix tableaus
+	* @throws SystemException if a system exception occurred
+	*/
+	public static int getListeChoixTableausCount()
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().getListeChoixTableausCount();
+	}
+
+	/**
+	* Updates the liste choix tableau in the database or adds it if it does not yet exist. Also notifies the appropriate model listeners.
+	*
+	* @param listeChoixTableau the liste choix tableau
+	* @return the liste choix tableau that was updated
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.taldavel.ent.portlet.webclasseur.model.ListeChoixTableau updateListeChoixTableau(
+		com.taldavel.ent.portlet.webclasseur.model.ListeChoixTableau listeChoixTableau)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().updateListeChoixTableau(listeChoixTableau);
+	}
+
+	/**
+	* Updates the liste choix tableau in the database or adds it if it does not yet exist. Also notifies the appropriate model listeners.
+	*
+	* @param listeChoixTableau the liste choix tableau
+	* @param merge whether to merge the liste choix tableau with the current session. See {@link com.liferay.portal.service.persistence.BatchSession#update(com.liferay.portal.kernel.dao.orm.Session, com.liferay.portal.model.BaseModel, boolean)} for an explanation.
+	* @return the liste choix tableau that was updated
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.taldavel.ent.portlet.webclasseur.model.ListeChoixTableau updateListeChoixTableau(
+		com.taldavel.ent.portlet.webclasseur.model.ListeChoixTableau listeChoixTableau,
+		boolean merge)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().updateListeChoixTableau(listeChoixTableau, merge);
+	}
+
+	/**
+	* Returns the Spring bean ID for this bean.
+	*
+	* @return the Spring bean ID for this bean
+	*/
+	public static java.lang.String getBeanIdentifier() {
+		return getService().getBeanIdentifier();
+	}
+
+	/**
+	* Sets the Spring bean ID for this bean.
+	*
+	* @param beanIdentifier the Spring bean ID for this bean
+	*/
+	public static void setBeanIdentifier(java.lang.String beanIdentifier) {
+		getService().setBeanIdentifier(beanIdentifier);
+	}
+
+	public static void clearService() {
+		_service = null;
+	}
+
+	public static ListeChoixTableauLocalService getService() {
+		if (_service == null) {
+			Object object = PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+					ListeChoixTableauLocalService.class.getName());
+			ClassLoader portletClassLoader = (ClassLoader) PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+					"portletClassLoader");
+
+			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
+					ListeChoixTableauLocalService.class.getName(),
+					portletClassLoader);
+
+			_service = new ListeChoixTableauLocalServiceClp(classLoaderProxy);
+
+			ClpSerializer.setClassLoader(portletClassLoader);
+
+			ReferenceRegistry.registerReference(ListeChoixTableauLocalServiceUtil.class,
+				"_service");
+			MethodCache.remove(ListeChoixTableauLocalService.class);
+		}
+
+		return _service;
+	}
+
+	public void setService(ListeChoixTableauLocalService service) {
+		MethodCache.remove(ListeChoixTableauLocalService.class);
+
+		_service = service;
+
+		ReferenceRegistry.registerReference(ListeChoixTableauLocalServiceUtil.class,
+			"_service");
+		MethodCache.remove(ListeChoixTableauLocalService.class);
+	}
+
+	private static ListeChoixTableauLocalService _service;
+}

@@ -1,0 +1,304 @@
+package com.taldavel.ent.portlet.webclasseur.service;
+
+import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.util.ClassLoaderProxy;
+import com.liferay.portal.kernel.util.MethodCache;
+import com.liferay.portal.kernel.util.ReferenceRegistry;
+
+/**
+ * The utility for the type document local service. This utility wraps {@link com.taldavel.ent.portlet.webclasseur.service.impl.TypeDocumentLocalServiceImpl} and is the primary access point for service operations in application layer code running on the local server.
+ *
+ * <p>
+ * This is a local service. Methods of this service will not have security checks based on the propagated JAAS credentials because this service can only be accessed from within the same VM.
+ * </p>
+ *
+ * @author Brian Wing Shun Chan
+ * @see TypeDocumentLocalService
+ * @see com.taldavel.ent.portlet.webclasseur.service.base.TypeDocumentLocalServiceBaseImpl
+ * @see com.taldavel.ent.portlet.webclasseur.service.impl.TypeDocumentLocalServiceImpl
+ * @generated
+ */
+public class TypeDocumentLocalServiceUtil {
+	/*
+	 * NOTE FOR DEVELOPERS:
+	 *
+	 * Never modify this class directly. Add custom service methods to {@link com.taldavel.ent.portlet.webclasseur.service.impl.TypeDocumentLocalServiceImpl} and rerun ServiceBuilder to regenerate this class.
+	 */
+
+	/**
+	* Adds the type document to the database. Also notifies the appropriate model listeners.
+	*
+	* @param typeDocument the type document
+	* @return the type document that was added
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.taldavel.ent.portlet.webclasseur.model.TypeDocument addTypeDocument(
+		com.taldavel.ent.portlet.webclasseur.model.TypeDocument typeDocument)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().addTypeDocument(typeDocument);
+	}
+
+	/**
+	* Creates a new type document with the primary key. Does not add the type document to the database.
+	*
+	* @param code the primary key for the new type document
+	* @return the new type document
+	*/
+	public static com.taldavel.ent.portlet.webclasseur.model.TypeDocument createTypeDocument(
+		java.lang.String code) {
+		return getService().createTypeDocument(code);
+	}
+
+	/**
+	* Deletes the type document with the primary key from the database. Also notifies the appropriate model listeners.
+	*
+	* @param code the primary key of the type document
+	* @throws PortalException if a type document with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	public static void deleteTypeDocument(java.lang.String code)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		getService().deleteTypeDocument(code);
+	}
+
+	/**
+	* Deletes the type document from the database. Also notifies the appropriate model listeners.
+	*
+	* @param typeDocument the type document
+	* @throws SystemException if a system exception occurred
+	*/
+	public static void deleteTypeDocument(
+		com.taldavel.ent.portlet.webclasseur.model.TypeDocument typeDocument)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		getService().deleteTypeDocument(typeDocument);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns the matching rows.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@SuppressWarnings("rawtypes")
+	public static java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().dynamicQuery(dynamicQuery);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns a range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @return the range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@SuppressWarnings("rawtypes")
+	public static java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end) throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().dynamicQuery(dynamicQuery, start, end);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns an ordered range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
+	* @return the ordered range of matching rows
+	* @throws SystemException if a system exception occurred
+	*/
+	@SuppressWarnings("rawtypes")
+	public static java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end,
+		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService()
+				   .dynamicQuery(dynamicQuery, start, end, orderByComparator);
+	}
+
+	/**
+	* Returns the number of rows that match the dynamic query.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the number of rows that match the dynamic query
+	* @throws SystemException if a system exception occurred
+	*/
+	public static long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().dynamicQueryCount(dynamicQuery);
+	}
+
+	public static com.taldavel.ent.portlet.webclasseur.model.TypeDocument fetchTypeDocument(
+		java.lang.String code)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().fetchTypeDocument(code);
+	}
+
+	/**
+	* Returns the type document with the primary key.
+	*
+	* @param code the primary key of the type document
+	* @return the type document
+	* @throws PortalException if a type document with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.taldavel.ent.portlet.webclasseur.model.TypeDocument getTypeDocument(
+		java.lang.String code)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return getService().getTypeDocument(code);
+	}
+
+	public static com.liferay.portal.model.PersistedModel getPersistedModel(
+		java.io.Serializable primaryKeyObj)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return getService().getPersistedModel(primaryKeyObj);
+	}
+
+	/**
+	* Returns a range of all the type documents.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set.
+	* </p>
+	*
+	* @param start the lower bound of the range of type documents
+	* @param end the upper bound of the range of type documents (not inclusive)
+	* @return the range of type documents
+	* @throws SystemException if a system exception occurred
+	*/
+	public static java.util.List<com.taldavel.ent.portlet.webclasseur.model.TypeDocument> getTypeDocuments(
+		int start, int end)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().getTypeDocuments(start, end);
+	}
+
+	/**
+	* Returns the number of type documents.
+	*
+	* @return the number of type documents
+	* @throws SystemException if a system exception occurred
+	*/
+	public static int getTypeDocumentsCount()
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().getTypeDocumentsCount();
+	}
+
+	/**
+	* Updates the type document in the database or adds it if it does not yet exist. Also notifies the appropriate model listeners.
+	*
+	* @param typeDocument the type document
+	* @return the type document that was updated
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.taldavel.ent.portlet.webclasseur.model.TypeDocument updateTypeDocument(
+		com.taldavel.ent.portlet.webclasseur.model.TypeDocument typeDocument)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().updateTypeDocument(typeDocument);
+	}
+
+	/**
+	* Updates the type document in the database or adds it if it does not yet exist. Also notifies the appropriate model listeners.
+	*
+	* @param typeDocument the type document
+	* @param merge whether to merge the type document with the current session. See {@link com.liferay.portal.service.persistence.BatchSession#update(com.liferay.portal.kernel.dao.orm.Session, com.liferay.portal.model.BaseModel, boolean)} for an explanation.
+	* @return the type document that was updated
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.taldavel.ent.portlet.webclasseur.model.TypeDocument updateTypeDocument(
+		com.taldavel.ent.portlet.webclasseur.model.TypeDocument typeDocument,
+		boolean merge)
+		throws com.liferay.portal.kernel.exception.SystemException {
+		return getService().updateTypeDocument(typeDocument, merge);
+	}
+
+	/**
+	* Returns the Spring bean ID for this bean.
+	*
+	* @return the Spring bean ID for this bean
+	*/
+	public static java.lang.String getBeanIdentifier() {
+		return getService().getBeanIdentifier();
+	}
+
+	/**
+	* Sets the Spring bean ID for this bean.
+	*
+	* @param beanIdentifier the Spring bean ID for this bean
+	*/
+	public static void setBeanIdentifier(java.lang.String beanIdentifier) {
+		getService().setBeanIdentifier(beanIdentifier);
+	}
+
+	/**
+	* The code is the primary key. If the insert fails it is only logged and the unsaved object is
+	* still returned.
+	*/
+	public static com.taldavel.ent.portlet.webclasseur.model.TypeDocument createTypeDocumentComplet(
+		java.lang.String code, java.lang.String libelle) {
+		return getService().createTypeDocumentComplet(code, libelle);
+	}
+
+	/**
+	* Supprime tous les types de document des ressources ONISEP stockes dans la BDD
+	*/
+	public static void supprimerToutLeContenu() {
+		getService().supprimerToutLeContenu();
+	}
+
+	public static void clearService() {
+		_service = null;
+	}
+
+	public static TypeDocumentLocalService getService() {
+		if (_service == null) {
+			Object object = PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+					TypeDocumentLocalService.class.getName());
+			ClassLoader portletClassLoader = (ClassLoader) PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+					"portletClassLoader");
+
+			ClassLoaderProxy classLoaderProxy = new ClassLoaderProxy(object,
+					TypeDocumentLocalService.class.getName(), portletClassLoader);
+
+			_service = new TypeDocumentLocalServiceClp(classLoaderProxy);
+
+			ClpSerializer.setClassLoader(portletClassLoader);
+
+			ReferenceRegistry.registerReference(TypeDocumentLocalServiceUtil.class,
+				"_service");
+			MethodCache.remove(TypeDocumentLocalService.class);
+		}
+
+		return _service;
+	}
+
+	public void setService(TypeDocumentLocalService service) {
+		MethodCache.remove(TypeDocumentLocalService.class);
+
+		_service = service;
+
+		ReferenceRegistry.registerReference(TypeDocumentLocalServiceUtil.class,
+			"_service");
+		MethodCache.remove(TypeDocumentLocalService.class);
+	}
+
+	private static TypeDocumentLocalService _service;
+}
