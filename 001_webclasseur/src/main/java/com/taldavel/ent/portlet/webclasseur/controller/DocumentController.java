@@ -61,7 +61,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.portlet.bind.annotation.ActionMapping;
 import org.springframework.web.portlet.bind.annotation.RenderMapping;
 
-@Controller("DocumentTexteController")
+@Controller("DocumentController")
 @RequestMapping(value = "VIEW")
 public class DocumentController {
 
