@@ -425,7 +425,7 @@ public class WebClasseurLDAPUtils {
 					continue;
 				String owner = StringUtil.split(StringUtil.split(attrOwner.toString())[0],"=")[1];
 				String cn = StringUtil.split(StringUtil.split(attrCn.toString())[0],"=")[1];
-				listeGroupes.add("1_" + cn + "_" + owner + "_" + codePorteur);
+				listeGroupes.add("2_" + cn + "_" + owner + "_" + codePorteur);
 			}
 		} catch (NamingException e) {
 			log.error("Erreur connexion LDAP - " + e.toString());
