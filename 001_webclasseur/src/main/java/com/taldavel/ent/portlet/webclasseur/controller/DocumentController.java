@@ -161,7 +161,7 @@ public class DocumentController {
 
 		List<EspaceDeTravail> classes = new ArrayList<EspaceDeTravail>();
 		List<EspaceDeTravail> groups = new ArrayList<EspaceDeTravail>();
-		EspaceDeTravail espacePerso= EspaceDeTravailLocalServiceUtil.getEspaceDeTravail(UserWebClasseurLocalServiceUtil.getUserWebClasseur(userId).getEspaceDeTravailId());
+		EspaceDeTravail espacePerso= EspaceDeTravailLocalServiceUtil.fetchEspaceDeTravail(UserWebClasseurLocalServiceUtil.getUserWebClasseur(userId).getEspaceDeTravailId());
 
 		// Space type 1: class, 2: group
 		if (userWorkSpaces != null) {

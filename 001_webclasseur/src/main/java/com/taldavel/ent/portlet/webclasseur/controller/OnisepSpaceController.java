@@ -475,7 +475,7 @@ public class OnisepSpaceController {
 			//Gestion espaces
 			List<EspaceDeTravail> classes = new ArrayList<EspaceDeTravail>();
 			List<EspaceDeTravail> groups = new ArrayList<EspaceDeTravail>();
-			EspaceDeTravail espacePerso = EspaceDeTravailLocalServiceUtil.getEspaceDeTravail(UserWebClasseurLocalServiceUtil.getUserWebClasseur(userId).getEspaceDeTravailId());
+			EspaceDeTravail espacePerso = EspaceDeTravailLocalServiceUtil.fetchEspaceDeTravail(UserWebClasseurLocalServiceUtil.getUserWebClasseur(userId).getEspaceDeTravailId());
 			if(userWorkSpaces != null){
 				for(EspaceDeTravail userWorkSpace : userWorkSpaces){
 					//Type 1 : classe, type 2 : groupe

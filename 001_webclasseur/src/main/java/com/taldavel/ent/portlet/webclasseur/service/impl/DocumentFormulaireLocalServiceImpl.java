@@ -671,13 +671,15 @@ public class DocumentFormulaireLocalServiceImpl extends DocumentFormulaireLocalS
 
 			// Valeur par defaut au formulaire
 			JSONArray jsonArrayEntry = null;
-			// Only the first element of "valeurs" is read. When it holds no "entry" array, nothing
+			// Only the first element of "valeurs" is read. When it holds no "entry" (an array, or one object), nothing
 			// goes into codeValeur and fields are imported without values.
 			if (null != jsonArrayValeurs && jsonArrayValeurs.length() > 0
 					&& null != jsonArrayValeurs.getJSONObject(0))
 			{
 				jsonArrayEntry = jsonArrayValeurs.getJSONObject(0).getJSONArray(
 						"entry");
+				if (null == jsonArrayEntry && null != jsonArrayValeurs.getJSONObject(0).getJSONObject("entry"))
+					jsonArrayEntry = JSONFactoryUtil.createJSONArray().put(jsonArrayValeurs.getJSONObject(0).getJSONObject("entry"));
 				if (null != jsonArrayEntry)
 				{
 					for (int i = 0; i < jsonArrayEntry.length(); i++)

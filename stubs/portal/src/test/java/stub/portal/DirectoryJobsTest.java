@@ -1,0 +1,60 @@
+// J14: a teacher sends a document to a person and a group found through the ENT directory (the page's script calls the
+// directory action, which answers JSON); the recipients find it in their reception folder. A one-letter search is refused.
+package stub.portal;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.taldavel.ent.portlet.webclasseur.model.Document;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+
+public class DirectoryJobsTest {
+
+	/** what the search script posts to the directory action */
+	private static String search(PortalClient client, String type, String keywords, String... filters) throws Exception {
+		String[] fields = {"action", "actionAnnuaire", "ajaxMethod", "search", "wc_annuaire_typeRecherche", type, "keywords", keywords, "etablissement", "0750001A"};
+		String[] all = new String[fields.length + filters.length];
+		System.arraycopy(fields, 0, all, 0, fields.length);
+		System.arraycopy(filters, 0, all, fields.length, filters.length);
+		return client.action(all).body();
+	}
+
+	@Test
+	public void sendADocumentToAPersonAndAGroupFoundInTheDirectory() throws Exception {
+		PortalClient teacher = Jobs.enter("prof.durand");
+		long reception = Jobs.personalSpace("prof.durand").getDossierReceptionId();
+		Document document = Jobs.createText(teacher, reception, "Convocation " + System.nanoTime());
+		teacher.render("render", "showDocument", "wc_dossierId", String.valueOf(reception), "wc_documentId", String.valueOf(document.getDocumentId()));
+		assertTrue(teacher.render("render", "sendTo").body().contains("Aucun destinataire."));
+
+		assertTrue(teacher.render("render", "rechercheAnnuaire", "cmd", "usersSearch").body().contains("<option value=\"0750001A\">Lycee Jean Moulin</option>"));
+		String json = search(teacher, "user", "bernard", "profil", "ELEVE");
+		assertTrue(json, json.contains("\"userName\":\"Bernard Emma\"") && json.contains("\"userId\":" + Jobs.id("eleve.bernard")));
+		String page = teacher.action("action", "actionAnnuaire", "cmd", "selectUser", "listUsers", String.valueOf(Jobs.id("eleve.bernard"))).body();
+		assertTrue(page, page.contains("Bernard Emma") && page.contains("name=\"userIds\" value=\"" + Jobs.id("eleve.bernard") + "\""));
+
+		assertTrue(teacher.render("render", "rechercheAnnuaire", "cmd", "rechercheGroup").body().contains("value=\"GROUPE_SCOLARITE\""));
+		json = search(teacher, "group", "1S1", "typeGroupe", "GROUPE_TOUS");
+		Matcher team = Pattern.compile("\"teamId\":(\\d+)").matcher(json);
+		assertTrue(json, team.find() && json.contains("\"name\":\"Classe 1S1\""));
+		page = teacher.action("action", "actionAnnuaire", "cmd", "selectGroup", "listGroupes", team.group(1)).body();
+		assertTrue(page, page.contains("Bernard Emma") && page.contains("Classe 1S1") && page.contains("name=\"groupIds\" value=\"" + team.group(1) + "\""));
+
+		page = teacher.action("action", "validerFormEnvoie", "userIds", String.valueOf(Jobs.id("eleve.bernard")), "groupIds", team.group(1)).body();
+
+		assertTrue(page, page.contains("Le document a été envoyé."));
+		assertNotNull(Jobs.document(Jobs.personalSpace("eleve.bernard").getDossierReceptionId(), document.getTitre()));
+		assertNotNull(Jobs.document(Jobs.personalSpace("eleve.martin").getDossierReceptionId(), document.getTitre()));
+	}
+
+	@Test
+	public void aOneLetterSearchIsRefused() throws Exception {
+		String json = search(Jobs.enter("prof.durand"), "user", "b");
+
+		assertTrue(json, json.contains("\"error\":\"4\"") && json.contains("Veuillez saisir au moins 2 caractères."));
+	}
+}

@@ -1,0 +1,130 @@
+// J17, J22: a space exported as a zip (the script's check, then the download) and that zip imported into another space;
+// a file that is not a zip is refused. J32: the migration of text documents that still carry their one file's id.
+package stub.portal;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.liferay.portal.kernel.util.StringUtil;
+import com.liferay.portlet.documentlibrary.service.DLAppLocalServiceUtil;
+import com.taldavel.ent.portlet.webclasseur.model.ChampFormulaire;
+import com.taldavel.ent.portlet.webclasseur.model.Document;
+import com.taldavel.ent.portlet.webclasseur.model.DocumentFormulaire;
+import com.taldavel.ent.portlet.webclasseur.model.DocumentTexte;
+import com.taldavel.ent.portlet.webclasseur.model.Dossier;
+import com.taldavel.ent.portlet.webclasseur.model.RelationDocumentDLFileEntry;
+import com.taldavel.ent.portlet.webclasseur.service.ChampFormulaireLocalServiceUtil;
+import com.taldavel.ent.portlet.webclasseur.service.ChampFormulaireTexteLocalServiceUtil;
+import com.taldavel.ent.portlet.webclasseur.service.DocumentFormulaireLocalServiceUtil;
+import com.taldavel.ent.portlet.webclasseur.service.DocumentTexteLocalServiceUtil;
+import com.taldavel.ent.portlet.webclasseur.service.DossierLocalServiceUtil;
+import com.taldavel.ent.portlet.webclasseur.service.RelationDocumentDLFileEntryLocalServiceUtil;
+import com.taldavel.ent.portlet.webclasseur.service.RelationDocumentDLFileEntryServiceUtil;
+
+import java.io.ByteArrayInputStream;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+import org.junit.Test;
+
+import stub.portal.host.SampleData;
+
+public class ImportExportJobsTest {
+
+	/** J8's form with one file, as a browser posts it */
+	private static Document createTextWithFile(PortalClient client, long dossierId, String title, String fileName, byte[] file) throws Exception {
+		client.upload("files[1]", fileName, file, "formAction", "validerFormGestionDocumentFile", "actionGestionFormId", "create",
+				"documentFileTitleId", title, "documentFileDossierId", String.valueOf(dossierId), "documentFileResumeId", "Résumé",
+				"documentFileDescriptionId", "Corps du texte", "documentFileUrlId", "", "documentFileSourceId", "", "redirectTo", "",
+				"nombreDeFichier", "1", "idsDlFileEntryToDelete", "");
+		return Jobs.document(dossierId, title);
+	}
+
+	/** a form document's fields: label -> stored answer */
+	private static Map<String, String> fields(Document document) throws Exception {
+		Map<String, String> fields = new TreeMap<String, String>();
+		DocumentFormulaire form = DocumentFormulaireLocalServiceUtil.getFormulaireByDocumentId(document.getDocumentId());
+		for (ChampFormulaire field : ChampFormulaireLocalServiceUtil.getChampsByFormulaireId(form.getDocumentFormulaireId())) {
+			fields.put(field.getLibelle(), ChampFormulaireTexteLocalServiceUtil.getChampFormulaireTexte(field.getChampFormulaireId()).getReponse());
+		}
+		return fields;
+	}
+
+	@Test
+	public void exportASpaceThenImportItIntoAnother() throws Exception {
+		PortalClient staff = Jobs.enter("perso.petit");
+		String name = "Sauvegarde " + System.nanoTime();
+		Dossier folder = Jobs.createFolder(staff, Jobs.personalSpace("perso.petit").getEspaceDeTravailId(), name);
+		byte[] file = "fichier joint".getBytes(UTF_8);
+		createTextWithFile(staff, folder.getDossierId(), "Texte " + name, "sauvegarde.txt", file);
+		// a form with two text fields, one answered (as J15 and J16 leave it)
+		DocumentFormulaire form = DocumentFormulaireLocalServiceUtil.createDocumentFormulaire(folder.getDossierId(), Jobs.id("perso.petit"), "Formulaire " + name, "Questions");
+		ChampFormulaireTexteLocalServiceUtil.createOrUpdateComposantChampTexte(form.getDocumentFormulaireId(), "Ton prénom", true, 1, 50, "", "Marc", 1, 1);
+		ChampFormulaireTexteLocalServiceUtil.createOrUpdateComposantChampTexte(form.getDocumentFormulaireId(), "Ta classe", false, 1, 50, "", "", 2, 1);
+		Map<String, String> formFields = fields(Jobs.document(folder.getDossierId(), "Formulaire " + name));
+
+		// J17: the space view's script asks the action, then downloads the resource
+		assertTrue(staff.render("render", "espacePerso").body().contains("p_p_resource_id=exportSpace"));
+		assertEquals("{\"result\":\"ok\"}", staff.action("action", "exportSpace").body());
+		byte[] zip = staff.resource("exportSpace").bytes;
+		Set<String> entries = new HashSet<String>();
+		try (ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(zip))) {
+			for (ZipEntry entry; (entry = in.getNextEntry()) != null;) {
+				entries.add(entry.getName());
+			}
+		}
+		assertTrue(entries.toString(), entries.contains("meta.xml") && entries.contains(name + "/Texte " + name + "/sauvegarde.txt"));
+
+		// J22
+		PortalClient admin = Jobs.enter("admin.leroy");
+		long target = Jobs.personalSpace("admin.leroy").getEspaceDeTravailId();
+		assertTrue(admin.render("render", "importSpace").body().contains("name=\"fileData\""));
+		String page = admin.upload("fileData", "sauvegarde.zip", zip, "action", "importerSauvegardeEspacePersonnel").body();
+
+		assertTrue(page, page.contains("L'espace a été importé.") && page.contains(name));
+		Dossier copy = Jobs.folder(target, name);
+		assertNotNull(copy);
+		Document textCopy = Jobs.document(copy.getDossierId(), "Texte " + name);
+		DocumentTexte body = DocumentTexteLocalServiceUtil.getDocumentTexteByDocumentId(textCopy.getDocumentId());
+		assertEquals("Résumé|Corps du texte", textCopy.getResume() + "|" + body.getDescription());
+		List<RelationDocumentDLFileEntry> files = RelationDocumentDLFileEntryLocalServiceUtil.getRelationsByDocumentTexteId(textCopy.getDocumentId());
+		assertEquals(1, files.size());
+		assertEquals("fichier joint", StringUtil.read(DLAppLocalServiceUtil.getFileEntry(files.get(0).getFileEntryId()).getContentStream()));
+		assertEquals(formFields, fields(Jobs.document(copy.getDossierId(), "Formulaire " + name)));
+	}
+
+	@Test
+	public void importOfAFileThatIsNotAZipIsRefused() throws Exception {
+		PortalClient admin = Jobs.enter("admin.leroy");
+		long target = Jobs.personalSpace("admin.leroy").getEspaceDeTravailId();
+		int folders = DossierLocalServiceUtil.getDossiersByEspaceDeTravail(target).size();
+
+		String page = admin.upload("fileData", "notes.txt", "pas une archive".getBytes(UTF_8), "action", "importerSauvegardeEspacePersonnel").body();
+
+		assertTrue(page, page.contains("L'import a échoué") && page.contains("name=\"fileData\""));
+		assertEquals(folders, DossierLocalServiceUtil.getDossiersByEspaceDeTravail(target).size());
+	}
+
+	@Test
+	public void legacyTextDocumentsGetTheirFileRelation() throws Exception {
+		PortalClient staff = Jobs.enter("perso.petit");
+		long reception = Jobs.personalSpace("perso.petit").getDossierReceptionId();
+		Document document = createTextWithFile(staff, reception, "Ancien " + System.nanoTime(), "ancien.txt", "ancien fichier".getBytes(UTF_8));
+		// as a document written before file relations existed: its one file's id, no relation
+		RelationDocumentDLFileEntry relation = RelationDocumentDLFileEntryLocalServiceUtil.getRelationsByDocumentTexteId(document.getDocumentId()).get(0);
+		RelationDocumentDLFileEntryLocalServiceUtil.deleteRelationDocumentDLFileEntry(relation);
+		assertEquals(String.valueOf(relation.getFileEntryId()), DocumentTexteLocalServiceUtil.getDocumentTexteByDocumentId(document.getDocumentId()).getPrimaryKeyInGED());
+
+		RelationDocumentDLFileEntryServiceUtil.reinitialiseDocumentTexteFiles(SampleData.porteur());
+
+		assertEquals(1, RelationDocumentDLFileEntryLocalServiceUtil.getRelationByDocumentTexteIdAndFileEntryId(document.getDocumentId(), relation.getFileEntryId()).size());
+		assertEquals("", DocumentTexteLocalServiceUtil.getDocumentTexteByDocumentId(document.getDocumentId()).getPrimaryKeyInGED());
+	}
+}

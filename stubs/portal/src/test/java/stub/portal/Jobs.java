@@ -1,0 +1,76 @@
+// Test helper for the space, folder and document job tests: finds what the portlet made for a sample user, and makes a
+// text document through the portlet's own form handler.
+package stub.portal;
+
+import com.taldavel.ent.portlet.webclasseur.model.Document;
+import com.taldavel.ent.portlet.webclasseur.model.Dossier;
+import com.taldavel.ent.portlet.webclasseur.model.EspaceDeTravail;
+import com.taldavel.ent.portlet.webclasseur.model.UserWorkspaces;
+import com.taldavel.ent.portlet.webclasseur.service.DocumentLocalServiceUtil;
+import com.taldavel.ent.portlet.webclasseur.service.DossierLocalServiceUtil;
+import com.taldavel.ent.portlet.webclasseur.service.EspaceDeTravailLocalServiceUtil;
+import com.taldavel.ent.portlet.webclasseur.service.UserWebClasseurLocalServiceUtil;
+import com.taldavel.ent.portlet.webclasseur.service.UserWorkspacesLocalServiceUtil;
+
+import stub.portal.host.SampleData;
+
+final class Jobs {
+
+	static long id(String screenName) {
+		return SampleData.user(screenName).id;
+	}
+
+	/** signs in and enters the portlet once, so that the user's record, spaces and rights exist */
+	static PortalClient enter(String screenName) throws Exception {
+		PortalClient client = PortalClient.signIn(screenName);
+		client.render();
+		return client;
+	}
+
+	static EspaceDeTravail personalSpace(String screenName) throws Exception {
+		return EspaceDeTravailLocalServiceUtil.getEspaceDeTravail(UserWebClasseurLocalServiceUtil.getUserWebClasseur(id(screenName)).getEspaceDeTravailId());
+	}
+
+	/** the space of the LDAP class cn that the user has rights on */
+	static EspaceDeTravail classSpace(String screenName, String cn) throws Exception {
+		for (UserWorkspaces right : UserWorkspacesLocalServiceUtil.getUserWorkspacesById(id(screenName))) {
+			EspaceDeTravail space = EspaceDeTravailLocalServiceUtil.getEspaceDeTravail(right.getSpaceId());
+			if (space.getCodeLdap().startsWith("1_" + cn + "_")) {
+				return space;
+			}
+		}
+		throw new AssertionError(screenName + " has no space for class " + cn);
+	}
+
+	static Dossier folder(long spaceId, String name) throws Exception {
+		for (Dossier dossier : DossierLocalServiceUtil.getDossiersByEspaceDeTravail(spaceId)) {
+			if (dossier.getLibelle().equals(name)) {
+				return dossier;
+			}
+		}
+		return null;
+	}
+
+	/** creates a folder in the space the client is in (J6's form) */
+	static Dossier createFolder(PortalClient client, long spaceId, String name) throws Exception {
+		client.action("action", "validerFormGestionDossier", "actionGestionFormId", "create", "dossierNameId", name, "dossierDescriptionId", "");
+		return folder(spaceId, name);
+	}
+
+	static Document document(long dossierId, String title) throws Exception {
+		for (Document document : DocumentLocalServiceUtil.getDocumentsByDossier(dossierId)) {
+			if (document.getTitre().equals(title)) {
+				return document;
+			}
+		}
+		return null;
+	}
+
+	/** creates a text document without files in a folder of the space the client is in (J8's form, as a browser posts it) */
+	static Document createText(PortalClient client, long dossierId, String title) throws Exception {
+		client.action("formAction", "validerFormGestionDocumentFile", "actionGestionFormId", "create", "documentFileTitleId", title,
+				"documentFileDossierId", String.valueOf(dossierId), "documentFileResumeId", "", "documentFileDescriptionId", "Texte de " + title,
+				"documentFileUrlId", "", "documentFileSourceId", "", "redirectTo", "", "nombreDeFichier", "1", "idsDlFileEntryToDelete", "");
+		return document(dossierId, title);
+	}
+}
