@@ -72,6 +72,7 @@ public class ProfileJobsTest {
 	@Test
 	public void exportMyProfileThenImportIt() throws Exception {
 		PortalClient student = Jobs.enter("eleve.bernard");
+		student.render("render", "editProfil");
 		save(student, "Architecte", "interetq5a4", "monter une entreprise", "atoutq1a1", "", "futureq1a2", "");
 		Map<Integer, String> saved = ProfilEleveLocalServiceUtil.getUserProfilInfos(Jobs.id("eleve.bernard"));
 

@@ -38,14 +38,9 @@ public class HostSettings {
 		return all;
 	}
 
-	/** The portlet's web application folder (system property portal.webapp, else found from the working dir). */
+	/** The portlet's web application folder, from stubs/portal (the working folder of the start and the tests). */
 	public static File webappDir() {
-		String dir = System.getProperty("portal.webapp");
-		if (dir == null) {
-			dir = new File("001_webclasseur").isDirectory() ?
-				"001_webclasseur/src/main/webapp" : "../../001_webclasseur/src/main/webapp";
-		}
-		return new File(dir).getAbsoluteFile();
+		return new File("../../001_webclasseur/src/main/webapp").getAbsoluteFile();
 	}
 
 	public static File dataDir() {

@@ -28,10 +28,6 @@ public class LanguageStandIn {
 		}
 	}
 
-	public String format(Locale locale, String pattern, Object argument) {
-		return format(locale, pattern, new Object[] {argument}, true);
-	}
-
 	public String format(Locale locale, String pattern, Object argument, boolean translateArguments) {
 		return format(locale, pattern, new Object[] {argument}, translateArguments);
 	}

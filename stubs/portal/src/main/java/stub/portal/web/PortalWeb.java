@@ -4,7 +4,8 @@ package stub.portal.web;
 
 import com.liferay.portlet.PortletURLFactoryUtil;
 
-import java.io.File;
+import stub.portal.host.HostSettings;
+
 import java.util.EnumSet;
 
 import javax.servlet.MultipartConfigElement;
@@ -32,8 +33,8 @@ public class PortalWeb {
 		Configuration.ClassList.setServerDefault(server)
 				.addBefore(JettyWebXmlConfiguration.class.getName(), AnnotationConfiguration.class.getName());
 
-		// the portlet's web application, from stubs/portal (the working folder of the start and the tests)
-		WebAppContext webapp = new WebAppContext(new File("../../001_webclasseur/src/main/webapp").getCanonicalPath(), "/");
+		// the portlet's web application
+		WebAppContext webapp = new WebAppContext(HostSettings.webappDir().getCanonicalPath(), "/");
 		// the taglibs (JSTL, portlet 2.0) come from the class path, as the portal supplies them
 		webapp.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern",
 				".*/taglibs-standard-impl-[^/]*\\.jar$|.*/pluto-taglib-[^/]*\\.jar$");
