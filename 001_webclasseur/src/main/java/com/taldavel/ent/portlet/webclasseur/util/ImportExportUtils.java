@@ -296,7 +296,7 @@ public class ImportExportUtils {
 	/**
 	 * objet[cle] sous forme de tableau : un objet seul est mis dans un tableau, une cle absente donne un tableau vide
 	 */
-	private static JSONArray getObjets(JSONObject objet, String cle) {
+	public static JSONArray getObjets(JSONObject objet, String cle) {
 		JSONArray tableau = objet.getJSONArray(cle);
 		if (tableau == null) {
 			tableau = JSONFactoryUtil.createJSONArray();

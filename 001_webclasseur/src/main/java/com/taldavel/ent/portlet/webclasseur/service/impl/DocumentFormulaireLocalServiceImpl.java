@@ -676,10 +676,7 @@ public class DocumentFormulaireLocalServiceImpl extends DocumentFormulaireLocalS
 			if (null != jsonArrayValeurs && jsonArrayValeurs.length() > 0
 					&& null != jsonArrayValeurs.getJSONObject(0))
 			{
-				jsonArrayEntry = jsonArrayValeurs.getJSONObject(0).getJSONArray(
-						"entry");
-				if (null == jsonArrayEntry && null != jsonArrayValeurs.getJSONObject(0).getJSONObject("entry"))
-					jsonArrayEntry = JSONFactoryUtil.createJSONArray().put(jsonArrayValeurs.getJSONObject(0).getJSONObject("entry"));
+				jsonArrayEntry = ImportExportUtils.getObjets(jsonArrayValeurs.getJSONObject(0), "entry");
 				if (null != jsonArrayEntry)
 				{
 					for (int i = 0; i < jsonArrayEntry.length(); i++)
