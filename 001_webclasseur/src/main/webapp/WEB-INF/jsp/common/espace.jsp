@@ -35,6 +35,7 @@
 
 <portlet:actionURL var="exportCheckURL" escapeXml="false"><portlet:param name="action" value="exportSpace"/></portlet:actionURL>
 <portlet:resourceURL var="exportURL" id="exportSpace" escapeXml="false"/>
+<c:if test="${modeConsultation != 'true'}">
 <p>
  <a href="<portlet:renderURL><portlet:param name="render" value="gestionDossier"/><portlet:param name="action" value="create"/></portlet:renderURL>">Cr&eacute;er un dossier</a> |
  <a href="<portlet:renderURL><portlet:param name="render" value="gestionDocumentFile"/><portlet:param name="action" value="create"/></portlet:renderURL>">Cr&eacute;er un document texte</a> |
@@ -53,6 +54,7 @@ function wcExport() {
 	return false;
 }
 </script>
+</c:if>
 
 <portlet:actionURL var="classerURL"><portlet:param name="action" value="classerDocument"/></portlet:actionURL>
 <portlet:actionURL var="classerOnisepURL"><portlet:param name="action" value="classerDocumentOnisep"/></portlet:actionURL>
@@ -60,9 +62,11 @@ function wcExport() {
 <c:set var="d" value="${entry.key}"/>
 <h3><c:out value="${d.libelle}"/></h3>
 <p><c:out value="${d.description}"/>
+ <c:if test="${modeConsultation != 'true'}">
  <a href="<portlet:renderURL><portlet:param name="render" value="gestionDossier"/><portlet:param name="action" value="modify"/><portlet:param name="wc_dossierId" value="${d.dossierId}"/></portlet:renderURL>">Renommer</a>
  <c:if test="${!d.defaultDossier}">
  | <a href="<portlet:renderURL><portlet:param name="render" value="deleteDossier"/><portlet:param name="wc_dossierId" value="${d.dossierId}"/></portlet:renderURL>">Supprimer le dossier</a>
+ </c:if>
  </c:if>
 </p>
 <ul>
@@ -70,25 +74,29 @@ function wcExport() {
  <li>
  <a href="<portlet:renderURL><portlet:param name="render" value="showDocument"/><portlet:param name="wc_dossierId" value="${d.dossierId}"/><portlet:param name="wc_documentId" value="${doc.documentId}"/></portlet:renderURL>"><c:out value="${doc.titre}"/></a>
  (${doc.type == 0 ? 'texte' : 'formulaire'}, <fmt:formatDate value="${doc.creeDate}" pattern="dd/MM/yyyy"/>)
- <a href="<portlet:renderURL><portlet:param name="render" value="showDocument"/><portlet:param name="action" value="copyToMySpace"/><portlet:param name="wc_dossierId" value="${d.dossierId}"/><portlet:param name="wc_documentId" value="${doc.documentId}"/></portlet:renderURL>">Copier dans mon espace</a>
- | <a href="<portlet:renderURL><portlet:param name="render" value="deleteDocument"/><portlet:param name="wc_dossierId" value="${d.dossierId}"/><portlet:param name="wc_documentId" value="${doc.documentId}"/></portlet:renderURL>">Supprimer</a>
+ <c:if test="${wcUser.espaceDeTravailId != 0}"><a href="<portlet:renderURL><portlet:param name="render" value="showDocument"/><portlet:param name="action" value="copyToMySpace"/><portlet:param name="wc_dossierId" value="${d.dossierId}"/><portlet:param name="wc_documentId" value="${doc.documentId}"/></portlet:renderURL>">Copier dans mon espace</a></c:if>
+ <c:if test="${modeConsultation != 'true'}">| <a href="<portlet:renderURL><portlet:param name="render" value="deleteDocument"/><portlet:param name="wc_dossierId" value="${d.dossierId}"/><portlet:param name="wc_documentId" value="${doc.documentId}"/></portlet:renderURL>">Supprimer</a></c:if>
+ <c:if test="${modeConsultation != 'true' && not empty dossiers[1]}">
  <form action="${classerURL}" method="post">
   <input type="hidden" name="documentId" value="${doc.documentId}"/>
   <select name="newDossierId"><c:forEach items="${dossiers}" var="o"><c:if test="${o.dossierId != d.dossierId}"><option value="${o.dossierId}"><c:out value="${o.libelle}"/></option></c:if></c:forEach></select>
   <input type="submit" value="Classer"/>
  </form>
+ </c:if>
  </li>
 </c:forEach>
 <c:forEach items="${mapDossierFicheDocument[d]}" var="fiche">
  <li>Fiche ONISEP :
  <a href="<portlet:renderURL><portlet:param name="render" value="fiche_document"/><portlet:param name="code" value="${fiche.code_document}"/></portlet:renderURL>"><c:out value="${fiche.titre}"/></a>
  <a href="<portlet:renderURL><portlet:param name="render" value="deleteFicheDocument"/><portlet:param name="code" value="${fiche.code_document}"/><portlet:param name="wc_dossierId" value="${d.dossierId}"/></portlet:renderURL>">Retirer</a>
+ <c:if test="${modeConsultation != 'true' && not empty dossiers[1]}">
  <form action="${classerOnisepURL}" method="post">
   <input type="hidden" name="codeDocument" value="${fiche.code_document}"/>
   <input type="hidden" name="dossierCourantId" value="${d.dossierId}"/>
   <select name="newDossierIdOnisep"><c:forEach items="${dossiers}" var="o"><c:if test="${o.dossierId != d.dossierId}"><option value="${o.dossierId}"><c:out value="${o.libelle}"/></option></c:if></c:forEach></select>
   <input type="submit" value="Classer"/>
  </form>
+ </c:if>
  </li>
 </c:forEach>
 </ul>

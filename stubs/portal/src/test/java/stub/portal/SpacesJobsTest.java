@@ -1,12 +1,19 @@
 // J2-J5, J30, J31: the personal space, a class space (also through a notification's link), a teacher consulting a
-// student's space, the help page, and the error page of a space the user has no right on.
+// student's space (with no action on it), the help page, and the error page of a space the user has no right on; in a
+// space's list, no "Classer" form without another folder (J10) and no copy into a personal space the user has not (J12).
 package stub.portal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.liferay.util.portlet.PortletProps;
+import com.taldavel.ent.portlet.webclasseur.model.Document;
+import com.taldavel.ent.portlet.webclasseur.model.Dossier;
 import com.taldavel.ent.portlet.webclasseur.model.EspaceDeTravail;
+import com.taldavel.ent.portlet.webclasseur.service.EspaceDeTravailLocalServiceUtil;
+
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -79,5 +86,51 @@ public class SpacesJobsTest {
 
 		assertTrue(page, page.contains("Erreur"));
 		assertTrue(page, page.contains("Vous n'avez pas les droits"));
+	}
+
+	@Test
+	public void spaceWithOneFolderOffersNoClasserForm() throws Exception {
+		PortalClient teacher = Jobs.enter("prof.durand");
+		EspaceDeTravail groupe = EspaceDeTravailLocalServiceUtil.getEspaceDeTravailByCodeLDAP("2_LATIN1_0750001A_actest");
+		String spaceId = String.valueOf(groupe.getEspaceDeTravailId());
+		teacher.render("render", "espaceCollaboratif", "wc_spaceId", spaceId);
+		Document document = Jobs.createText(teacher, groupe.getDossierReceptionId(), "Version " + System.nanoTime());
+
+		String page = teacher.render("render", "espaceCollaboratif", "wc_spaceId", spaceId).body();
+
+		assertTrue(page, page.contains(document.getTitre()));
+		assertFalse(page, page.contains("name=\"newDossierId\""));
+	}
+
+	@Test
+	public void parentIsNotOfferedACopyIntoASpaceHeHasNot() throws Exception {
+		PortalClient parent = Jobs.enter("parent.martin");
+		PortalClient teacher = Jobs.enter("prof.durand");
+		EspaceDeTravail classe = Jobs.classSpace("prof.durand", "1S1");
+		String spaceId = String.valueOf(classe.getEspaceDeTravailId());
+		teacher.render("render", "espaceCollaboratif", "wc_spaceId", spaceId);
+		Document document = Jobs.createText(teacher, classe.getDossierReceptionId(), "Cours " + System.nanoTime());
+
+		String page = parent.render("render", "espaceCollaboratif", "wc_spaceId", spaceId).body();
+
+		assertTrue(page, page.contains(document.getTitre()));
+		assertFalse(page, page.contains("action=copyToMySpace"));
+		assertTrue(teacher.render("render", "espaceCollaboratif", "wc_spaceId", spaceId).body().contains("action=copyToMySpace"));
+	}
+
+	@Test
+	public void consultationOffersNoActionOnTheStudentsSpace() throws Exception {
+		PortalClient student = Jobs.enter("eleve.martin");
+		student.render("render", "espacePerso");
+		Dossier folder = Jobs.createFolder(student, Jobs.personalSpace("eleve.martin").getEspaceDeTravailId(), "Lectures " + System.nanoTime());
+		Document document = Jobs.createText(student, folder.getDossierId(), "Resume " + System.nanoTime());
+		PortalClient teacher = Jobs.enter("prof.durand");
+
+		String page = teacher.render("render", "espacePerso", "wc_consultation_profil", "true",
+				"wc_consultation_profil_user_id", String.valueOf(Jobs.id("eleve.martin")), "wc_consultation_libelle", "Lucas Martin").body();
+
+		assertTrue(page, page.contains(folder.getLibelle()) && page.contains(document.getTitre()));
+		assertFalse(page, Pattern.compile("render=(gestionDossier|gestionDocumentFile|gestionFormulaireRender|importSpace|deleteDossier|deleteDocument)"
+				+ "|exportSpace|classerDocument").matcher(page).find());
 	}
 }
