@@ -127,4 +127,40 @@ public class ImportExportJobsTest {
 		assertEquals(1, RelationDocumentDLFileEntryLocalServiceUtil.getRelationByDocumentTexteIdAndFileEntryId(document.getDocumentId(), relation.getFileEntryId()).size());
 		assertEquals("", DocumentTexteLocalServiceUtil.getDocumentTexteByDocumentId(document.getDocumentId()).getPrimaryKeyInGED());
 	}
+
+	/** J17 then J22: the exporter's space, as the space view's script downloads it, imported by the other user into his own space */
+	private static void exportThenImport(PortalClient exporter, String importer) throws Exception {
+		assertEquals("{\"result\":\"ok\"}", exporter.action("action", "exportSpace").body());
+		byte[] zip = exporter.resource("exportSpace").bytes;
+		Jobs.enter(importer).upload("fileData", "sauvegarde.zip", zip, "action", "importerSauvegardeEspacePersonnel");
+	}
+
+	@Test
+	public void aFolderAndAFileNamedWithAnAmpersandComeBackFromTheZip() throws Exception {
+		PortalClient staff = Jobs.enter("perso.petit");
+		String name = "Maths & Physique " + System.nanoTime();
+		Dossier folder = Jobs.createFolder(staff, Jobs.personalSpace("perso.petit").getEspaceDeTravailId(), name);
+		createTextWithFile(staff, folder.getDossierId(), "Circuits", "notes & cours.txt", "loi d'Ohm".getBytes(UTF_8));
+
+		exportThenImport(staff, "admin.leroy");
+
+		Dossier copy = Jobs.folder(Jobs.personalSpace("admin.leroy").getEspaceDeTravailId(), name);
+		assertNotNull(copy);
+		Document text = Jobs.document(copy.getDossierId(), "Circuits");
+		long file = RelationDocumentDLFileEntryLocalServiceUtil.getRelationsByDocumentTexteId(text.getDocumentId()).get(0).getFileEntryId();
+		assertEquals("notes & cours.txt", DLAppLocalServiceUtil.getFileEntry(file).getTitle());
+	}
+
+	@Test
+	public void aReceptionFolderDocumentKeepsItsTitleAndFileOnImport() throws Exception {
+		PortalClient staff = Jobs.enter("perso.petit");
+		String title = "Fiche méthode été " + System.nanoTime();
+		createTextWithFile(staff, Jobs.personalSpace("perso.petit").getDossierReceptionId(), title, "methode.txt", "méthode".getBytes(UTF_8));
+
+		exportThenImport(staff, "admin.leroy");
+
+		Document copy = Jobs.document(Jobs.personalSpace("admin.leroy").getDossierReceptionId(), title);
+		assertNotNull(copy);
+		assertEquals(1, RelationDocumentDLFileEntryLocalServiceUtil.getRelationsByDocumentTexteId(copy.getDocumentId()).size());
+	}
 }

@@ -50,6 +50,7 @@ import java.util.List;
 
 import javax.activation.MimetypesFileTypeMap;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.StringUtils;
 
 public class ExportSpace {
@@ -379,7 +380,7 @@ public class ExportSpace {
 
 	private static String createFichierRattacheXML( DLFileEntry fileEntry, String mimeType )
 	{
-		String fileName = fileEntry.getTitle();
+		String fileName = StringEscapeUtils.escapeXml(fileEntry.getTitle());
 
 		// libellé = nom du fichier sans extension
 		int pos = fileName.lastIndexOf(".");
@@ -471,7 +472,7 @@ public class ExportSpace {
 		String auteur      = (codeAuteur == -1 ? "<codeAuteur/>\n" : "<codeAuteur><![CDATA[" + codeAuteur + "]]></codeAuteur>\n");
 		documentRattache   = (StringUtils.isBlank( documentRattache )? "" : "<fichiersJoints>\n"+ documentRattache + "</fichiersJoints>\n");
 
-		String documentFolio = "<documentFolio path=\"" + path + "\">\n" +
+		String documentFolio = "<documentFolio path=\"" + StringEscapeUtils.escapeXml(path) + "\">\n" +
 				"<titre><![CDATA[" + titre + "]]></titre>\n" +
 				"<resume><![CDATA[" + resume + "]]></resume>\n" +
 				"<corps><![CDATA[" + corps + "]]></corps>\n" +

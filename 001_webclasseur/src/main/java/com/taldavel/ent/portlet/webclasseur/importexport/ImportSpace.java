@@ -128,10 +128,6 @@ public class ImportSpace {
 				if(StringUtils.isBlank(path)){
 					// On cherche si un dossier s'appelle "Ma boîte de réception" dans l'espace de travail courant.
 							dossierDestinationId = getDossierIdWithItsName(listeDesDossiersDeLespace,BOITEDERECEPTION_DEFAULTNAME);
-							// The title is HTML-escaped here, after being unescaped above. The
-							// escaped title is what gets stored and what names the attachment
-							// folder.
-							titre=ToolsWebClasseur.escapeHTML(titre);
 				}else{
 					//On récupère le dossier cible en enlevant le nom du fichier à la fin
 					int pos = org.apache.commons.lang.StringUtils.lastIndexOf(path, "/");
@@ -270,7 +266,7 @@ public class ImportSpace {
 		String filePath="";
 		if(StringUtils.isNotBlank(nomFichier)){
 			if(StringUtils.isBlank(path)){					
-				filePath = extractPath+DELIMITER+libelleDocument+DELIMITER+nomFichier;
+				filePath = extractPath+DELIMITER+ToolsWebClasseur.escapeHTML(libelleDocument)+DELIMITER+nomFichier;
 			}else{
 				// Every "/" is removed from the folder label before building the path. For path
 				// "a/b", title "T" and file "f.pdf", the path is extractPath/ab/T/f.pdf.
