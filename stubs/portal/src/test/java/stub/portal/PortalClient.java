@@ -130,4 +130,9 @@ public class PortalClient {
 		page.bytes = bytes.toByteArray();
 		return page;
 	}
+
+	/** a GET of that address of the portal, as the signed-in user */
+	public Page get(String path) throws IOException {
+		return send(path, null, null);
+	}
 }

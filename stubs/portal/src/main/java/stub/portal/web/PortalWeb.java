@@ -1,5 +1,5 @@
 // Stands in for the portal's web server: Jetty on 127.0.0.1 serving the portlet's web application (JSP, JSTL and
-// the portlet 2.0 taglib) with the portal page, the sign-in page and the document download.
+// the portlet 2.0 taglib) with the portal page, the sign-in page, the document download and the JSON web service.
 package stub.portal.web;
 
 import com.liferay.portlet.PortletURLFactoryUtil;
@@ -45,6 +45,7 @@ public class PortalWeb {
 		webapp.addServlet(page, PortalPage.PATH);
 		webapp.addServlet(new ServletHolder(new SignIn()), SignIn.PATH);
 		webapp.addServlet(new ServletHolder(new Documents()), Documents.PATH);
+		webapp.addServlet(new ServletHolder(new JsonWebService()), JsonWebService.PATH);
 		server.setHandler(webapp);
 		server.setStopAtShutdown(true);
 		server.start();
