@@ -6,6 +6,6 @@
 <%@ include file="/WEB-INF/jsp/common/retour.jspf" %>
 <h2>Supprimer le dossier <c:out value="${dossier.libelle}"/></h2>
 <p>Le dossier et tous ses documents seront supprim&eacute;s.</p>
-<form action="<portlet:actionURL><portlet:param name="action" value="deleteDossierAction"/></portlet:actionURL>" method="post">
+<form action="<portlet:actionURL><portlet:param name="action" value="deleteDossierAction"/><portlet:param name="wc_dossierId" value="${dossier.dossierId}"/></portlet:actionURL>" method="post">
  <p><input type="submit" value="Supprimer"/> <a href="${backURL}">Annuler</a></p>
 </form>

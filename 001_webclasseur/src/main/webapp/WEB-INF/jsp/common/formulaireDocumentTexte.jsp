@@ -7,7 +7,7 @@
 <c:if test="${redirectTo == 'viewDocument'}"><portlet:renderURL var="backURL"><portlet:param name="render" value="showDocument"/></portlet:renderURL></c:if>
 <h2><c:choose><c:when test="${actionPage == 'modify'}">Modifier le document <c:out value="${documentName}"/></c:when><c:otherwise>Cr&eacute;er un document texte</c:otherwise></c:choose></h2>
 <%-- multipart: the handler is chosen by formAction, so it sits in the action URL --%>
-<form action="<portlet:actionURL><portlet:param name="formAction" value="validerFormGestionDocumentFile"/></portlet:actionURL>" method="post" enctype="multipart/form-data" onsubmit="return wcBeforeSubmit(this);">
+<form action="<portlet:actionURL><portlet:param name="formAction" value="validerFormGestionDocumentFile"/><c:if test="${actionPage == 'modify'}"><portlet:param name="wc_documentId" value='<%= String.valueOf(renderRequest.getPortletSession().getAttribute("wc_documentId")) %>'/></c:if></portlet:actionURL>" method="post" enctype="multipart/form-data" onsubmit="return wcBeforeSubmit(this);">
  <input type="hidden" name="actionGestionFormId" value="<c:out value="${documentFileForm.actionGestionFormId}"/>"/>
  <input type="hidden" name="redirectTo" value="<c:out value="${documentFileForm.redirectTo}"/>"/>
  <p>Titre : <input type="text" name="documentFileTitleId" value="<c:out value="${documentFileForm.documentFileTitleId}"/>"/></p>

@@ -32,5 +32,5 @@
 <p>Ajouter depuis l'annuaire :
  <a href="<portlet:renderURL><portlet:param name="render" value="rechercheAnnuaire"/><portlet:param name="cmd" value="usersSearch"/></portlet:renderURL>">des personnes</a> |
  <a href="<portlet:renderURL><portlet:param name="render" value="rechercheAnnuaire"/><portlet:param name="cmd" value="rechercheGroup"/></portlet:renderURL>">des groupes</a></p>
-<p><input type="submit" value="Envoyer"/> <a href="<portlet:renderURL><portlet:param name="render" value="showDocument"/></portlet:renderURL>">Annuler</a></p>
+<p><c:if test="${not (empty users and empty groups and empty teams)}"><input type="submit" value="Envoyer"/> </c:if><a href="<portlet:renderURL><portlet:param name="render" value="showDocument"/></portlet:renderURL>">Annuler</a></p>
 </form>

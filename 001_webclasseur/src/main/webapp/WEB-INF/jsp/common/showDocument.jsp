@@ -21,7 +21,7 @@
  <p>Fichiers joints :</p>
  <ul>
  <c:forEach items="${documentTexteFiles}" var="f">
-  <li><a href="<c:out value="${THEME_DISPLAY.pathContext}/documents/${f.repositoryId}/${f.folderId}/${f.title}"/>"><c:out value="${f.title}"/></a> (${f.size} octets)</li>
+  <li><a href="<c:out value="${THEME_DISPLAY.pathContext}/documents/${f.repositoryId}/${f.folderId}/"/><%= com.liferay.portal.kernel.util.HttpUtil.encodeURL(com.liferay.portal.kernel.util.HtmlUtil.unescape(((com.liferay.portal.kernel.repository.model.FileEntry) pageContext.getAttribute("f")).getTitle()), true) %>"><c:out value="${f.title}"/></a> (${f.size} octets)</li>
  </c:forEach>
  </ul>
  </c:if>

@@ -1,5 +1,6 @@
 // J8-J13: write a text document with attached files and edit it, open it (as a parent, in a class space), move,
-// delete and copy it (to my space; to a class space, whose members are notified); a document without a title is refused.
+// delete and copy it (to my space; to a class space, whose members are notified); a document without a title is refused;
+// an attached file's link carries its name encoded.
 package stub.portal;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -146,5 +147,18 @@ public class DocumentsJobsTest {
 		// throws when the student has no pending notification about the class space
 		NotificationLocalServiceUtil.readNotification(SampleData.organizationGroupId(), Long.valueOf(PortletProps.get("webclasseur.id")),
 				classe.getEspaceDeTravailId(), Jobs.id("eleve.martin"));
+	}
+
+	@Test
+	public void attachedFileLinkEncodesItsName() throws Exception {
+		PortalClient teacher = Jobs.enter("prof.durand");
+		long reception = Jobs.personalSpace("prof.durand").getDossierReceptionId();
+		String title = "Programme " + System.nanoTime();
+		teacher.upload("files[1]", "prog#1.txt", "code".getBytes(StandardCharsets.UTF_8), form("create", title, reception, "", ""));
+
+		String page = teacher.render("render", "showDocument", "wc_dossierId", String.valueOf(reception),
+				"wc_documentId", String.valueOf(Jobs.document(reception, title).getDocumentId())).body();
+
+		assertTrue(page, page.contains("/prog%231.txt\">prog#1.txt</a>"));
 	}
 }

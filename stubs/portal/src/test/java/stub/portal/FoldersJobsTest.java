@@ -1,4 +1,5 @@
-// J6, J7: create, rename and delete a folder of my space; a folder without a name is refused.
+// J6, J7: create, rename and delete a folder of my space; a folder without a name is refused; an old rename or delete
+// page acts on its own folder.
 package stub.portal;
 
 import static org.junit.Assert.assertEquals;
@@ -8,6 +9,13 @@ import static org.junit.Assert.assertTrue;
 import com.taldavel.ent.portlet.webclasseur.model.Dossier;
 import com.taldavel.ent.portlet.webclasseur.service.DocumentLocalServiceUtil;
 import com.taldavel.ent.portlet.webclasseur.service.DossierLocalServiceUtil;
+
+import java.net.URLDecoder;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -56,5 +64,40 @@ public class FoldersJobsTest {
 		assertTrue(page, page.contains("Le dossier a été supprimé."));
 		assertNull(DossierLocalServiceUtil.fetchDossier(dossier.getDossierId()));
 		assertNull(DocumentLocalServiceUtil.fetchDocument(documentId));
+	}
+
+	/** the portlet parameters (name, value...) of the page's form action URL */
+	private static List<String> formAction(String page) throws Exception {
+		Matcher action = Pattern.compile("<form action=\"/webclasseur\\?([^\"]+)\"").matcher(page);
+		assertTrue(page, action.find());
+		List<String> fields = new ArrayList<String>();
+		for (String parameter : action.group(1).split("&amp;")) {
+			if (!parameter.startsWith("p_p_")) {
+				fields.addAll(Arrays.asList(URLDecoder.decode(parameter, "UTF-8").substring(PortalClient.PORTLET_ID.length() + 2).split("=", 2)));
+			}
+		}
+		return fields;
+	}
+
+	@Test
+	public void oldRenameAndDeletePagesActOnTheirOwnFolder() throws Exception {
+		PortalClient teacher = Jobs.enter("prof.durand");
+		long spaceId = Jobs.personalSpace("prof.durand").getEspaceDeTravailId();
+		long id = Jobs.createFolder(teacher, spaceId, "Ancien " + System.nanoTime()).getDossierId();
+		Dossier other = Jobs.createFolder(teacher, spaceId, "Autre " + System.nanoTime());
+		String[] otherPage = {"render", "gestionDossier", "action", "modify", "wc_dossierId", String.valueOf(other.getDossierId())};
+
+		String rename = teacher.render("render", "gestionDossier", "action", "modify", "wc_dossierId", String.valueOf(id)).body();
+		String delete = teacher.render("render", "deleteDossier", "wc_dossierId", String.valueOf(id)).body();
+		teacher.render(otherPage);
+		List<String> fields = formAction(rename);
+		fields.addAll(Arrays.asList("actionGestionFormId", "modify", "dossierNameId", "Renomme", "dossierDescriptionId", ""));
+		teacher.action(fields.toArray(new String[0]));
+		assertEquals("Renomme", DossierLocalServiceUtil.getDossier(id).getLibelle());
+		teacher.render(otherPage);
+		teacher.action(formAction(delete).toArray(new String[0]));
+
+		assertNull(DossierLocalServiceUtil.fetchDossier(id));
+		assertEquals(other.getLibelle(), DossierLocalServiceUtil.getDossier(other.getDossierId()).getLibelle());
 	}
 }

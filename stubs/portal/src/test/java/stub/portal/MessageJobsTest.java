@@ -1,7 +1,9 @@
 // J29: a student asks a staff member a question from his profile; the e-mail lands in the portal's outbox.
+// J14: with no recipient, the send page offers no submit.
 package stub.portal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -49,5 +51,13 @@ public class MessageJobsTest {
 			assertEquals("Stage de seconde", mail.getSubject());
 			assertEquals("Quelles entreprises accueillent des stagiaires ?", mail.getContent());
 		}
+	}
+
+	@Test
+	public void sendPageWithoutRecipientOffersNoSubmit() throws Exception {
+		String page = Jobs.enter("prof.durand").render("render", "sendTo").body();
+
+		assertTrue(page, page.contains("Aucun destinataire."));
+		assertFalse(page, page.contains("type=\"submit\""));
 	}
 }
