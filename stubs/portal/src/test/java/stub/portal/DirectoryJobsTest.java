@@ -1,12 +1,20 @@
 // J14: a teacher sends a document to a person and a group found through the ENT directory (the page's script calls the
-// directory action, which answers JSON); the recipients find it in their reception folder. A one-letter search is refused.
+// directory action, which answers JSON); the recipients find it in their reception folder. Recipients chosen in two rounds
+// are stored without an empty id. A one-letter search is refused.
 package stub.portal;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.taldavel.ent.portlet.webclasseur.controller.DocumentController;
 import com.taldavel.ent.portlet.webclasseur.model.Document;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -49,6 +57,30 @@ public class DirectoryJobsTest {
 		assertTrue(page, page.contains("Le document a été envoyé."));
 		assertNotNull(Jobs.document(Jobs.personalSpace("eleve.bernard").getDossierReceptionId(), document.getTitre()));
 		assertNotNull(Jobs.document(Jobs.personalSpace("eleve.martin").getDossierReceptionId(), document.getTitre()));
+	}
+
+	/** the sendTo view logs each stored recipient id that is not a number (sample user ids are fixed: this pair puts the empty token between them) */
+	@Test
+	public void aGroupThenTwoPersonsChosenInTwoRoundsStoreNoEmptyRecipient() throws Exception {
+		final List<String> errors = new ArrayList<String>();
+		Handler handler = new Handler() {
+			public void publish(LogRecord record) { errors.add(record.getMessage()); }
+			public void flush() {}
+			public void close() {}
+		};
+		Logger log = Logger.getLogger(DocumentController.class.getName());
+		log.addHandler(handler);
+		PortalClient teacher = Jobs.enter("prof.durand");
+		teacher.render("render", "sendTo");
+		Matcher team = Pattern.compile("\"teamId\":(\\d+)").matcher(search(teacher, "group", "1S1", "typeGroupe", "GROUPE_TOUS"));
+		assertTrue(team.find());
+		teacher.action("action", "actionAnnuaire", "cmd", "selectGroup", "listGroupes", team.group(1));
+		String page = teacher.action("action", "actionAnnuaire", "cmd", "selectUser", "listUsers", String.valueOf(Jobs.id("eleve.bernard")),
+				"listUsers", String.valueOf(Jobs.id("perso.petit"))).body();
+		log.removeHandler(handler);
+
+		assertTrue(page, page.contains("Classe 1S1") && page.contains("Bernard Emma") && page.contains("Petit Marc"));
+		assertFalse(errors.toString(), errors.contains("UID n'est pas un long - "));
 	}
 
 	@Test

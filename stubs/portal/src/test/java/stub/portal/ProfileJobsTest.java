@@ -1,5 +1,6 @@
 // J18-J21: a student's orientation profile: the first-visit intro, the questionnaire saved, the profile exported as a
-// zip and that zip imported back; a teacher is refused the profile page.
+// zip (his own, also after opening his class) and that zip imported back, a file that is not a zip refused on the profile
+// import form; a teacher is refused the profile page.
 package stub.portal;
 
 import static org.junit.Assert.assertEquals;
@@ -16,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipInputStream;
 
+import org.apache.commons.io.IOUtils;
 import org.junit.Test;
 
 public class ProfileJobsTest {
@@ -86,5 +88,30 @@ public class ProfileJobsTest {
 
 		assertTrue(page, page.contains("Le profil a été importé.") && page.contains("monter une entreprise") && page.contains("Architecte"));
 		assertEquals(saved, ProfilEleveLocalServiceUtil.getUserProfilInfos(Jobs.id("eleve.bernard")));
+	}
+
+	@Test
+	public void exportMyOwnProfileAfterOpeningMyClass() throws Exception {
+		Jobs.enter("prof.durand");
+		PortalClient student = Jobs.enter("eleve.bernard");
+		student.render("render", "editProfil");
+		save(student, "Veterinaire", "interetq1a2", "les animaux");
+		student.render("render", "espaceCollaboratif", "wc_spaceId", String.valueOf(Jobs.classSpace("eleve.bernard", "TES2").getEspaceDeTravailId()));
+		student.render("render", "spaceProfil");
+
+		try (ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(student.resource("exportProfil").bytes))) {
+			in.getNextEntry();
+			String meta = IOUtils.toString(in, "UTF-8");
+			assertTrue(meta, meta.contains("les animaux") && meta.contains("Veterinaire"));
+		}
+	}
+
+	@Test
+	public void aProfileImportThatIsNotAZipShowsItsErrorOnTheProfileImportForm() throws Exception {
+		PortalClient student = Jobs.enter("eleve.bernard");
+
+		String page = student.upload("fileData", "profil.zip", "pas un zip".getBytes("UTF-8"), "action", "importerSauvegardeProfil").body();
+
+		assertTrue(page, page.contains("L'archive n'a pas pu être extraite.") && page.contains("action=importerSauvegardeProfil"));
 	}
 }

@@ -833,6 +833,7 @@ public class AnnuaireController
             }
         }
 
+        setGroupeSansDoublons.remove("");
         String groupeSansDoublonsStr = StringUtil.merge(setGroupeSansDoublons, " ");
         actionRequest.getPortletSession().setAttribute(
                 "wc_annuaire_groupes", groupeSansDoublonsStr);
@@ -863,6 +864,7 @@ public class AnnuaireController
 
         }
 
+        setUserSansDoublons.remove("");
         String diffusionStr = StringUtil.merge(setUserSansDoublons, " ");
         actionRequest.getPortletSession().setAttribute(
                 "wc_annuaire_users", diffusionStr);

@@ -5,6 +5,7 @@ import com.taldavel.ent.portlet.webclasseur.importexport.ExportProfil;
 import com.taldavel.ent.portlet.webclasseur.importexport.ExportSpace;
 import com.taldavel.ent.portlet.webclasseur.importexport.ImportProfil;
 import com.taldavel.ent.portlet.webclasseur.importexport.ImportSpace;
+import com.taldavel.ent.portlet.webclasseur.service.UserWebClasseurLocalServiceUtil;
 import com.taldavel.ent.portlet.webclasseur.util.ImportExportUtils;
 import com.taldavel.ent.portlet.webclasseur.util.ToolsWebClasseur;
 import com.liferay.portal.kernel.exception.PortalException;
@@ -253,9 +254,9 @@ public class ImportExportController {
 	 * @param resourceResponse
 	 */
 	@ResourceMapping(value = "exportProfil")
-	public void getExportProfil(ResourceRequest resourceRequest, ResourceResponse resourceResponse) {
+	public void getExportProfil(ResourceRequest resourceRequest, ResourceResponse resourceResponse) throws PortalException, SystemException {
 		
-		long spaceId = ToolsWebClasseur.getAttributeRequestOrSessionLong(resourceRequest, "wc_spaceId");
+		long spaceId = UserWebClasseurLocalServiceUtil.getUserWebClasseur(ToolsWebClasseur.getAttributeRequestOrSessionLong(resourceRequest, "wc_userId")).getEspaceDeTravailId();
 		
 		File exportFile = ExportProfil.exportProfil(spaceId);
 
@@ -352,7 +353,7 @@ public class ImportExportController {
 			_log.error("[Webclasseur] Erreur lors de l'import de l'archive - " + e);
 			// Erreur lors de la récupération de l'archive
 			SessionErrors.add(actionRequest, "error-import-personalspace-zipextract");
-			actionResponse.setRenderParameter("render", "importSpace");
+			actionResponse.setRenderParameter("render", "importProfil");
 		}
 
 		// Si l'archive est bien un fichier Zip on effectue l'import
@@ -375,12 +376,12 @@ public class ImportExportController {
 				_log.error("[Webclasseur] Erreur lors de l'import de l'archive " + fileZIP.getPath() + "\n" + e.getMessage());
 				// Erreur lors de l'extraction de l'archive
 				SessionErrors.add(actionRequest, "error-import-personalspace-zipextract");
-				actionResponse.setRenderParameter("render", "importSpace");
+				actionResponse.setRenderParameter("render", "importProfil");
 			} catch (Exception e) {
 				// erreur lors de l'import de l'espace
 				_log.error("[Webclasseur] Erreur lors de l'import de l'espace : \n" + e.getMessage());
 				SessionErrors.add(actionRequest, "error-import-not-find-workdir");
-				actionResponse.setRenderParameter("render", "importSpace");
+				actionResponse.setRenderParameter("render", "importProfil");
 			}
 
 			// on supprime le fichier zip du dossier temporaire du système
