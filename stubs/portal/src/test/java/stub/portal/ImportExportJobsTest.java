@@ -1,5 +1,5 @@
 // J17, J22: a space exported as a zip (the script's check, then the download) and that zip imported into another space;
-// a file that is not a zip is refused. J32: the migration of text documents that still carry their one file's id.
+// a file that is not a zip is refused.
 package stub.portal;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
@@ -21,7 +21,6 @@ import com.taldavel.ent.portlet.webclasseur.service.DocumentFormulaireLocalServi
 import com.taldavel.ent.portlet.webclasseur.service.DocumentTexteLocalServiceUtil;
 import com.taldavel.ent.portlet.webclasseur.service.DossierLocalServiceUtil;
 import com.taldavel.ent.portlet.webclasseur.service.RelationDocumentDLFileEntryLocalServiceUtil;
-import com.taldavel.ent.portlet.webclasseur.service.RelationDocumentDLFileEntryServiceUtil;
 
 import java.io.ByteArrayInputStream;
 import java.util.HashSet;
@@ -34,18 +33,7 @@ import java.util.zip.ZipInputStream;
 
 import org.junit.Test;
 
-import stub.portal.host.SampleData;
-
 public class ImportExportJobsTest {
-
-	/** J8's form with one file, as a browser posts it */
-	private static Document createTextWithFile(PortalClient client, long dossierId, String title, String fileName, byte[] file) throws Exception {
-		client.upload("files[1]", fileName, file, "formAction", "validerFormGestionDocumentFile", "actionGestionFormId", "create",
-				"documentFileTitleId", title, "documentFileDossierId", String.valueOf(dossierId), "documentFileResumeId", "Résumé",
-				"documentFileDescriptionId", "Corps du texte", "documentFileUrlId", "", "documentFileSourceId", "", "redirectTo", "",
-				"nombreDeFichier", "1", "idsDlFileEntryToDelete", "");
-		return Jobs.document(dossierId, title);
-	}
 
 	/** a form document's fields: label -> stored answer */
 	private static Map<String, String> fields(Document document) throws Exception {
@@ -63,7 +51,7 @@ public class ImportExportJobsTest {
 		String name = "Sauvegarde " + System.nanoTime();
 		Dossier folder = Jobs.createFolder(staff, Jobs.personalSpace("perso.petit").getEspaceDeTravailId(), name);
 		byte[] file = "fichier joint".getBytes(UTF_8);
-		createTextWithFile(staff, folder.getDossierId(), "Texte " + name, "sauvegarde.txt", file);
+		Jobs.createTextWithFile(staff, folder.getDossierId(), "Texte " + name, "sauvegarde.txt", file);
 		// a form with two text fields, one answered (as J15 and J16 leave it)
 		DocumentFormulaire form = DocumentFormulaireLocalServiceUtil.createDocumentFormulaire(folder.getDossierId(), Jobs.id("perso.petit"), "Formulaire " + name, "Questions");
 		ChampFormulaireTexteLocalServiceUtil.createOrUpdateComposantChampTexte(form.getDocumentFormulaireId(), "Ton prénom", true, 1, 50, "", "Marc", 1, 1);
@@ -112,22 +100,6 @@ public class ImportExportJobsTest {
 		assertEquals(folders, DossierLocalServiceUtil.getDossiersByEspaceDeTravail(target).size());
 	}
 
-	@Test
-	public void legacyTextDocumentsGetTheirFileRelation() throws Exception {
-		PortalClient staff = Jobs.enter("perso.petit");
-		long reception = Jobs.personalSpace("perso.petit").getDossierReceptionId();
-		Document document = createTextWithFile(staff, reception, "Ancien " + System.nanoTime(), "ancien.txt", "ancien fichier".getBytes(UTF_8));
-		// as a document written before file relations existed: its one file's id, no relation
-		RelationDocumentDLFileEntry relation = RelationDocumentDLFileEntryLocalServiceUtil.getRelationsByDocumentTexteId(document.getDocumentId()).get(0);
-		RelationDocumentDLFileEntryLocalServiceUtil.deleteRelationDocumentDLFileEntry(relation);
-		assertEquals(String.valueOf(relation.getFileEntryId()), DocumentTexteLocalServiceUtil.getDocumentTexteByDocumentId(document.getDocumentId()).getPrimaryKeyInGED());
-
-		RelationDocumentDLFileEntryServiceUtil.reinitialiseDocumentTexteFiles(SampleData.porteur());
-
-		assertEquals(1, RelationDocumentDLFileEntryLocalServiceUtil.getRelationByDocumentTexteIdAndFileEntryId(document.getDocumentId(), relation.getFileEntryId()).size());
-		assertEquals("", DocumentTexteLocalServiceUtil.getDocumentTexteByDocumentId(document.getDocumentId()).getPrimaryKeyInGED());
-	}
-
 	/** J17 then J22: the exporter's space, as the space view's script downloads it, imported by the other user into his own space */
 	private static void exportThenImport(PortalClient exporter, String importer) throws Exception {
 		assertEquals("{\"result\":\"ok\"}", exporter.action("action", "exportSpace").body());
@@ -140,7 +112,7 @@ public class ImportExportJobsTest {
 		PortalClient staff = Jobs.enter("perso.petit");
 		String name = "Maths & Physique " + System.nanoTime();
 		Dossier folder = Jobs.createFolder(staff, Jobs.personalSpace("perso.petit").getEspaceDeTravailId(), name);
-		createTextWithFile(staff, folder.getDossierId(), "Circuits", "notes & cours.txt", "loi d'Ohm".getBytes(UTF_8));
+		Jobs.createTextWithFile(staff, folder.getDossierId(), "Circuits", "notes & cours.txt", "loi d'Ohm".getBytes(UTF_8));
 
 		exportThenImport(staff, "admin.leroy");
 
@@ -155,7 +127,7 @@ public class ImportExportJobsTest {
 	public void aReceptionFolderDocumentKeepsItsTitleAndFileOnImport() throws Exception {
 		PortalClient staff = Jobs.enter("perso.petit");
 		String title = "Fiche méthode été " + System.nanoTime();
-		createTextWithFile(staff, Jobs.personalSpace("perso.petit").getDossierReceptionId(), title, "methode.txt", "méthode".getBytes(UTF_8));
+		Jobs.createTextWithFile(staff, Jobs.personalSpace("perso.petit").getDossierReceptionId(), title, "methode.txt", "méthode".getBytes(UTF_8));
 
 		exportThenImport(staff, "admin.leroy");
 

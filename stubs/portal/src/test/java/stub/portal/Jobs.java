@@ -73,4 +73,13 @@ final class Jobs {
 				"documentFileUrlId", "", "documentFileSourceId", "", "redirectTo", "", "nombreDeFichier", "1", "idsDlFileEntryToDelete", "");
 		return document(dossierId, title);
 	}
+
+	/** J8's form with one file, as a browser posts it */
+	static Document createTextWithFile(PortalClient client, long dossierId, String title, String fileName, byte[] file) throws Exception {
+		client.upload("files[1]", fileName, file, "formAction", "validerFormGestionDocumentFile", "actionGestionFormId", "create",
+				"documentFileTitleId", title, "documentFileDossierId", String.valueOf(dossierId), "documentFileResumeId", "Résumé",
+				"documentFileDescriptionId", "Corps du texte", "documentFileUrlId", "", "documentFileSourceId", "", "redirectTo", "",
+				"nombreDeFichier", "1", "idsDlFileEntryToDelete", "");
+		return document(dossierId, title);
+	}
 }

@@ -24,15 +24,12 @@ public class JsonWebServiceTest {
 	public void legacyTextDocumentIsMigratedThroughTheJsonWebService() throws Exception {
 		PortalClient admin = Jobs.enter("admin.leroy");
 		String reception = String.valueOf(Jobs.personalSpace("admin.leroy").getDossierReceptionId());
-		String title = "Ancien " + System.nanoTime();
-		admin.upload("files[1]", "ancien.txt", "ancien fichier".getBytes(StandardCharsets.UTF_8), "formAction", "validerFormGestionDocumentFile",
-				"actionGestionFormId", "create", "documentFileTitleId", title, "documentFileDossierId", reception, "documentFileResumeId", "",
-				"documentFileDescriptionId", "", "documentFileUrlId", "", "documentFileSourceId", "", "redirectTo", "", "nombreDeFichier", "1",
-				"idsDlFileEntryToDelete", "");
-		long documentId = Jobs.document(Long.parseLong(reception), title).getDocumentId();
+		long documentId = Jobs.createTextWithFile(admin, Long.parseLong(reception), "Ancien " + System.nanoTime(), "ancien.txt",
+				"ancien fichier".getBytes(StandardCharsets.UTF_8)).getDocumentId();
 		// as a document written before file relations existed: only its primaryKeyInGED names its file
 		RelationDocumentDLFileEntry relation = RelationDocumentDLFileEntryLocalServiceUtil.getRelationsByDocumentTexteId(documentId).get(0);
 		RelationDocumentDLFileEntryLocalServiceUtil.deleteRelationDocumentDLFileEntry(relation);
+		assertEquals(String.valueOf(relation.getFileEntryId()), DocumentTexteLocalServiceUtil.getDocumentTexteByDocumentId(documentId).getPrimaryKeyInGED());
 		String[] show = {"render", "showDocument", "wc_dossierId", reception, "wc_documentId", String.valueOf(documentId)};
 		assertFalse(admin.render(show).body().contains("ancien.txt"));
 
