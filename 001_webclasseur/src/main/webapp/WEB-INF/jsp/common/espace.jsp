@@ -88,7 +88,7 @@ function wcExport() {
 <c:forEach items="${mapDossierFicheDocument[d]}" var="fiche">
  <li>Fiche ONISEP :
  <a href="<portlet:renderURL><portlet:param name="render" value="fiche_document"/><portlet:param name="code" value="${fiche.code_document}"/></portlet:renderURL>"><c:out value="${fiche.titre}"/></a>
- <a href="<portlet:renderURL><portlet:param name="render" value="deleteFicheDocument"/><portlet:param name="code" value="${fiche.code_document}"/><portlet:param name="wc_dossierId" value="${d.dossierId}"/></portlet:renderURL>">Retirer</a>
+ <c:if test="${modeConsultation != 'true'}"><a href="<portlet:renderURL><portlet:param name="render" value="deleteFicheDocument"/><portlet:param name="code" value="${fiche.code_document}"/><portlet:param name="wc_dossierId" value="${d.dossierId}"/></portlet:renderURL>">Retirer</a></c:if>
  <c:if test="${modeConsultation != 'true' && not empty dossiers[1]}">
  <form action="${classerOnisepURL}" method="post">
   <input type="hidden" name="codeDocument" value="${fiche.code_document}"/>

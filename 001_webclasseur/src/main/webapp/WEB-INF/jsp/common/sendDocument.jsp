@@ -5,8 +5,9 @@
 <%@ include file="/WEB-INF/jsp/common/messages.jspf" %>
 <%@ include file="/WEB-INF/jsp/common/retour.jspf" %>
 <h2>Envoyer le document</h2>
-<%-- the recipients chosen in the directory (session wc_annuaire_users / wc_annuaire_groupes); the document is the session's wc_documentId --%>
-<form action="<portlet:actionURL><portlet:param name="action" value="validerFormEnvoie"/></portlet:actionURL>" method="post">
+<%-- the recipients chosen in the directory (session wc_annuaire_users / wc_annuaire_groupes); the document is the one whose page
+     opened the send (the handler keeps its ids in the session through the recipient rounds) --%>
+<form action="<portlet:actionURL><portlet:param name="action" value="validerFormEnvoie"/><portlet:param name="wc_documentId" value='<%= String.valueOf(renderRequest.getPortletSession().getAttribute("wc_documentId")) %>'/></portlet:actionURL>" method="post">
 <p>Destinataires :</p>
 <ul>
 <c:forEach items="${users}" var="u">

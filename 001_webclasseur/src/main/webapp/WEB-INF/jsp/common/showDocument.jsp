@@ -25,7 +25,7 @@
  </c:forEach>
  </ul>
  </c:if>
- <p><a href="<portlet:renderURL><portlet:param name="render" value="gestionDocumentFile"/><portlet:param name="action" value="modify"/><portlet:param name="redirectTo" value="viewDocument"/></portlet:renderURL>">Modifier</a></p>
+ <c:if test="${modeConsultation != 'true'}"><p><a href="<portlet:renderURL><portlet:param name="render" value="gestionDocumentFile"/><portlet:param name="action" value="modify"/><portlet:param name="redirectTo" value="viewDocument"/><portlet:param name="wc_documentId" value="${document.documentId}"/><portlet:param name="wc_dossierId" value="${folder.dossierId}"/></portlet:renderURL>">Modifier</a></p></c:if>
 </c:when>
 <c:otherwise>
  <p>Formulaire<c:if test="${documentFormulaire.soumis}"> (r&eacute;ponses enregistr&eacute;es)</c:if> :</p>
@@ -46,19 +46,21 @@
   </li>
  </c:forEach>
  </ul>
- <p><a href="<portlet:renderURL><portlet:param name="render" value="showDocument"/><portlet:param name="action" value="saisieForm"/></portlet:renderURL>">Remplir le formulaire</a> |
- <a href="<portlet:renderURL><portlet:param name="render" value="editionDocumentFormulaire"/><portlet:param name="action" value="modify"/><portlet:param name="redirectTo" value="viewDocument"/><portlet:param name="wc_documentId" value="${document.documentId}"/><portlet:param name="wc_dossierId" value="${folder.dossierId}"/></portlet:renderURL>">Modifier le formulaire</a></p>
+ <c:if test="${modeConsultation != 'true'}"><p><a href="<portlet:renderURL><portlet:param name="render" value="showDocument"/><portlet:param name="action" value="saisieForm"/><portlet:param name="wc_documentId" value="${document.documentId}"/><portlet:param name="wc_dossierId" value="${folder.dossierId}"/></portlet:renderURL>">Remplir le formulaire</a> |
+ <a href="<portlet:renderURL><portlet:param name="render" value="editionDocumentFormulaire"/><portlet:param name="action" value="modify"/><portlet:param name="redirectTo" value="viewDocument"/><portlet:param name="wc_documentId" value="${document.documentId}"/><portlet:param name="wc_dossierId" value="${folder.dossierId}"/></portlet:renderURL>">Modifier le formulaire</a></p></c:if>
 </c:otherwise>
 </c:choose>
 
+<c:if test="${modeConsultation != 'true'}">
 <form action="<portlet:actionURL><portlet:param name="action" value="classerDocument"/></portlet:actionURL>" method="post">
  <input type="hidden" name="documentId" value="${classerDocumentForm.documentId}"/>
  <input type="hidden" name="redirectTo" value="viewDocument"/>
  Classer dans : <select name="newDossierId"><c:forEach items="${dossiers}" var="o"><option value="${o.dossierId}"<c:if test="${o.dossierId == folder.dossierId}"> selected="selected"</c:if>><c:out value="${o.libelle}"/></option></c:forEach></select>
  <input type="submit" value="Classer"/>
 </form>
+</c:if>
 
-<form action="<portlet:actionURL><portlet:param name="action" value="copyTo"/></portlet:actionURL>" method="post">
+<form action="<portlet:actionURL><portlet:param name="action" value="copyTo"/><portlet:param name="wc_documentId" value="${document.documentId}"/><portlet:param name="wc_dossierId" value="${folder.dossierId}"/></portlet:actionURL>" method="post">
  Copier dans : <select name="newEspaceId">
  <c:if test="${not empty espacePerso}"><option value="${espacePerso.espaceDeTravailId}">Mon espace</option></c:if>
  <c:forEach items="${classes}" var="s"><option value="${s.espaceDeTravailId}">Classe <c:out value="${s.libelle}"/></option></c:forEach>
@@ -68,8 +70,8 @@
 </form>
 
 <p>
-<c:if test="${not empty espacePerso}"><a href="<portlet:renderURL><portlet:param name="render" value="showDocument"/><portlet:param name="action" value="copyToMySpace"/></portlet:renderURL>">Copier dans mon espace</a> |</c:if>
- <a href="<portlet:renderURL><portlet:param name="render" value="sendTo"/></portlet:renderURL>">Envoyer</a> |
- <a href="<portlet:renderURL><portlet:param name="render" value="poserQuestion"/><portlet:param name="redirectTo" value="showDocument"/></portlet:renderURL>">Poser une question &agrave; un professionnel</a> |
- <a href="<portlet:renderURL><portlet:param name="render" value="deleteDocument"/><portlet:param name="redirectTo" value="viewDocument"/></portlet:renderURL>">Supprimer</a>
+<c:if test="${not empty espacePerso}"><a href="<portlet:renderURL><portlet:param name="render" value="showDocument"/><portlet:param name="action" value="copyToMySpace"/><portlet:param name="wc_documentId" value="${document.documentId}"/><portlet:param name="wc_dossierId" value="${folder.dossierId}"/></portlet:renderURL>">Copier dans mon espace</a> |</c:if>
+ <a href="<portlet:renderURL><portlet:param name="render" value="sendTo"/><portlet:param name="wc_documentId" value="${document.documentId}"/><portlet:param name="wc_dossierId" value="${folder.dossierId}"/></portlet:renderURL>">Envoyer</a> |
+ <a href="<portlet:renderURL><portlet:param name="render" value="poserQuestion"/><portlet:param name="redirectTo" value="showDocument"/></portlet:renderURL>">Poser une question &agrave; un professionnel</a>
+ <c:if test="${modeConsultation != 'true'}">| <a href="<portlet:renderURL><portlet:param name="render" value="deleteDocument"/><portlet:param name="redirectTo" value="viewDocument"/><portlet:param name="wc_documentId" value="${document.documentId}"/><portlet:param name="wc_dossierId" value="${folder.dossierId}"/></portlet:renderURL>">Supprimer</a></c:if>
 </p>

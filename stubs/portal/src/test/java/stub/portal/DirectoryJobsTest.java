@@ -1,10 +1,12 @@
 // J14: a teacher sends a document to a person and a group found through the ENT directory (the page's script calls the
 // directory action, which answers JSON); the recipients find it in their reception folder. Recipients chosen in two rounds
-// are stored without an empty id. A one-letter search is refused.
+// are stored without an empty id. A one-letter search is refused. The send page opened from a document page reached
+// again (Back) sends that page's document.
 package stub.portal;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.taldavel.ent.portlet.webclasseur.controller.DocumentController;
@@ -88,5 +90,24 @@ public class DirectoryJobsTest {
 		String json = search(Jobs.enter("prof.durand"), "user", "b");
 
 		assertTrue(json, json.contains("\"error\":\"4\"") && json.contains("Veuillez saisir au moins 2 caractères."));
+	}
+
+	@Test
+	public void theSendPageOfADocumentReachedAgainSendsThatDocument() throws Exception {
+		PortalClient teacher = Jobs.enter("prof.durand");
+		long reception = Jobs.personalSpace("prof.durand").getDossierReceptionId();
+		Document first = Jobs.createText(teacher, reception, "Programme 1 " + System.nanoTime());
+		Document second = Jobs.createText(teacher, reception, "Programme 2 " + System.nanoTime());
+		String firstPage = teacher.render("render", "showDocument", "wc_dossierId", String.valueOf(reception), "wc_documentId", String.valueOf(first.getDocumentId())).body();
+		teacher.render("render", "showDocument", "wc_dossierId", String.valueOf(reception), "wc_documentId", String.valueOf(second.getDocumentId()));
+		String bernard = String.valueOf(Jobs.id("eleve.bernard"));
+
+		teacher.get(Jobs.link(firstPage, "Envoyer"));
+		String page = teacher.action("action", "actionAnnuaire", "cmd", "selectUser", "listUsers", bernard).body();
+		page = teacher.post(Jobs.formAction(page, "Envoyer"), "userIds", bernard).body();
+
+		assertTrue(page, page.contains("Le document a été envoyé.") && page.contains("<h2>" + first.getTitre() + "</h2>"));
+		assertNotNull(Jobs.document(Jobs.personalSpace("eleve.bernard").getDossierReceptionId(), first.getTitre()));
+		assertNull(Jobs.document(Jobs.personalSpace("eleve.bernard").getDossierReceptionId(), second.getTitre()));
 	}
 }

@@ -1,6 +1,6 @@
 // J8-J13: write a text document with attached files and edit it, open it (as a parent, in a class space), move,
 // delete and copy it (to my space; to a class space, whose members are notified); a document without a title is refused;
-// an attached file's link carries its name encoded.
+// an attached file's link carries its name encoded; a document page reached again (Back) acts on its own document.
 package stub.portal;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -160,5 +160,28 @@ public class DocumentsJobsTest {
 				"wc_documentId", String.valueOf(Jobs.document(reception, title).getDocumentId())).body();
 
 		assertTrue(page, page.contains("/prog%231.txt\">prog#1.txt</a>"));
+	}
+
+	@Test
+	public void aDocumentPageReachedAgainActsOnItsOwnDocument() throws Exception {
+		PortalClient teacher = Jobs.enter("prof.durand");
+		EspaceDeTravail space = Jobs.personalSpace("prof.durand");
+		EspaceDeTravail classe = Jobs.classSpace("prof.durand", "1S1");
+		long other = Jobs.createFolder(teacher, space.getEspaceDeTravailId(), "Programmes " + System.nanoTime()).getDossierId();
+		Document first = Jobs.createText(teacher, space.getDossierReceptionId(), "Programme 1 " + System.nanoTime());
+		Document second = Jobs.createText(teacher, other, "Programme 2 " + System.nanoTime());
+		String firstPage = teacher.render("render", "showDocument", "wc_dossierId", String.valueOf(first.getDossierId()),
+				"wc_documentId", String.valueOf(first.getDocumentId())).body();
+		String[] showSecond = {"render", "showDocument", "wc_dossierId", String.valueOf(other), "wc_documentId", String.valueOf(second.getDocumentId())};
+
+		teacher.render(showSecond);
+		String page = teacher.get(Jobs.link(firstPage, "Modifier")).body();
+		assertTrue(page, page.contains("value=\"" + first.getTitre() + "\""));
+		teacher.render(showSecond);
+		page = teacher.post(Jobs.formAction(firstPage, "Copier"), "newEspaceId", String.valueOf(classe.getEspaceDeTravailId())).body();
+
+		assertTrue(page, page.contains("Le document a été copié.") && page.contains("<h2>" + first.getTitre() + "</h2>"));
+		assertNotNull(Jobs.document(classe.getDossierReceptionId(), first.getTitre()));
+		assertNull(Jobs.document(classe.getDossierReceptionId(), second.getTitre()));
 	}
 }

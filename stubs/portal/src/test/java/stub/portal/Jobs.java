@@ -12,6 +12,9 @@ import com.taldavel.ent.portlet.webclasseur.service.EspaceDeTravailLocalServiceU
 import com.taldavel.ent.portlet.webclasseur.service.UserWebClasseurLocalServiceUtil;
 import com.taldavel.ent.portlet.webclasseur.service.UserWorkspacesLocalServiceUtil;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import stub.portal.host.SampleData;
 
 final class Jobs {
@@ -81,5 +84,23 @@ final class Jobs {
 				"documentFileDescriptionId", "Corps du texte", "documentFileUrlId", "", "documentFileSourceId", "", "redirectTo", "",
 				"nombreDeFichier", "1", "idsDlFileEntryToDelete", "");
 		return document(dossierId, title);
+	}
+
+	/** the address of the page's link of that text, as a browser follows it */
+	static String link(String page, String text) {
+		return address(page, "<a href=\"([^\"]*)\">" + Pattern.quote(text) + "</a>");
+	}
+
+	/** the address the page's form of that submit button posts to */
+	static String formAction(String page, String submit) {
+		return address(page, "<form action=\"([^\"]*)\"[^>]*>(?:(?!</form>).)*<input type=\"submit\" value=\"" + Pattern.quote(submit) + "\"");
+	}
+
+	private static String address(String page, String regex) {
+		Matcher m = Pattern.compile(regex, Pattern.DOTALL).matcher(page);
+		if (!m.find()) {
+			throw new AssertionError(regex + " is not on the page: " + page);
+		}
+		return m.group(1).replace("&amp;", "&");
 	}
 }

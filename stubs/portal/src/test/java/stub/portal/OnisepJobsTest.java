@@ -1,6 +1,7 @@
 // J23-J28: the deployment correspondent imports the sample ONISEP resources (anyone else is refused); a student browses
 // the ONISEP space through its menu (without "Collège" and "Lycée"); a parent views a sheet and downloads its file; a teacher copies
-// a sheet into his space and into a class space (its members are notified), moves it to a folder and removes it.
+// a sheet into his space and into a class space (its members are notified), moves it to a folder and removes it;
+// a teacher consulting a student's space cannot remove the student's sheet.
 package stub.portal;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -162,5 +163,17 @@ public class OnisepJobsTest {
 		page = teacher.action("action", "deleteFicheDocumentAction", "ficheDocumentId", "DOC002", "wc_dossierId", String.valueOf(folder.getDossierId())).body();
 		assertTrue(page, page.contains("Le document a été supprimé."));
 		assertTrue(sheets(folder.getDossierId(), "DOC002").isEmpty());
+	}
+
+	@Test
+	public void consultationOfAStudentsSpaceOffersNoSheetRemoval() throws Exception {
+		onisep();
+		Jobs.enter("eleve.martin").render("render", "fiche_document", "code", "DOC002", "action", "copyFicheDocumentToMySpace");
+
+		String page = Jobs.enter("prof.durand").render("render", "espacePerso", "wc_consultation_profil", "true",
+				"wc_consultation_profil_user_id", String.valueOf(Jobs.id("eleve.martin")), "wc_consultation_libelle", "Lucas Martin").body();
+
+		assertTrue(page, page.contains("Fiche ONISEP") && page.contains("code=DOC002"));
+		assertFalse(page, page.contains("render=deleteFicheDocument"));
 	}
 }

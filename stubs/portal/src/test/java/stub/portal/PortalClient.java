@@ -57,11 +57,16 @@ public class PortalClient {
 
 	/** posts a form (name, value...) to an action and follows its redirect to the render */
 	public Page action(String... fields) throws IOException {
+		return post(url("1"), fields);
+	}
+
+	/** posts a form (name, value...) to that address (a page's form action) and follows its redirect */
+	public Page post(String path, String... fields) throws IOException {
 		StringBuilder form = new StringBuilder();
 		for (int i = 0; i < fields.length; i += 2) {
 			form.append(i == 0 ? "" : "&").append(encode(NAMESPACE + fields[i])).append('=').append(encode(fields[i + 1]));
 		}
-		return follow(send(url("1"), "application/x-www-form-urlencoded", form.toString().getBytes(StandardCharsets.UTF_8)));
+		return follow(send(path, "application/x-www-form-urlencoded", form.toString().getBytes(StandardCharsets.UTF_8)));
 	}
 
 	/** posts a multipart form (the file part fileField, then the fields name, value...) to an action and follows its redirect */

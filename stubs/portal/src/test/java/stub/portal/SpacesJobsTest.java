@@ -1,5 +1,5 @@
 // J2-J5, J30, J31: the personal space, a class space (also through a notification's link), a teacher consulting a
-// student's space (with no action on it), the help page, and the error page of a space the user has no right on; in a
+// student's space and a document in it (with no action on them), the help page, and the error page of a space the user has no right on; in a
 // space's list, no "Classer" form without another folder (J10) and no copy into a personal space the user has not (J12).
 package stub.portal;
 
@@ -132,5 +132,20 @@ public class SpacesJobsTest {
 		assertTrue(page, page.contains(folder.getLibelle()) && page.contains(document.getTitre()));
 		assertFalse(page, Pattern.compile("render=(gestionDossier|gestionDocumentFile|gestionFormulaireRender|importSpace|deleteDossier|deleteDocument)"
 				+ "|exportSpace|classerDocument").matcher(page).find());
+	}
+
+	@Test
+	public void consultationOfAStudentsDocumentOffersNoChange() throws Exception {
+		PortalClient student = Jobs.enter("eleve.martin");
+		student.render("render", "espacePerso");
+		Document document = Jobs.createText(student, Jobs.personalSpace("eleve.martin").getDossierReceptionId(), "Rapport de stage " + System.nanoTime());
+		PortalClient teacher = Jobs.enter("prof.durand");
+		String space = teacher.render("render", "espacePerso", "wc_consultation_profil", "true",
+				"wc_consultation_profil_user_id", String.valueOf(Jobs.id("eleve.martin")), "wc_consultation_libelle", "Lucas Martin").body();
+
+		String page = teacher.get(Jobs.link(space, document.getTitre())).body();
+
+		assertTrue(page, page.contains("Texte de " + document.getTitre()));
+		assertFalse(page, Pattern.compile("render=(gestionDocumentFile|deleteDocument|editionDocumentFormulaire)|action=saisieForm|classerDocument").matcher(page).find());
 	}
 }

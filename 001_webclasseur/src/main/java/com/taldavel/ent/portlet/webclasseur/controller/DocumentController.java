@@ -300,6 +300,7 @@ public class DocumentController {
 		// Récupérer les paramètres
 		long userId = ToolsWebClasseur.getAttributeRequestOrSessionLong(request, "wc_userId");
 		long documentId = ToolsWebClasseur.getAttributeRequestOrSessionLong(request, "wc_documentId");
+		ToolsWebClasseur.getAttributeRequestOrSessionLong(request, "wc_dossierId");
 		long newEspaceId = Long.valueOf(result.getFieldValue("newEspaceId").toString());
 		
 		// Récupérer l'id du dossier "Réception" de la cible
@@ -344,6 +345,8 @@ public class DocumentController {
 					throws NumberFormatException, PortalException, SystemException {
 
 		WbController.updateAriane(request, response, model);
+		ToolsWebClasseur.getAttributeRequestOrSessionLong(request, "wc_documentId");
+		ToolsWebClasseur.getAttributeRequestOrSessionLong(request, "wc_dossierId");
 
 		boolean envoie_en_cours = ParamUtil.getBoolean(request,"wc_annuaire_enCours");
 
