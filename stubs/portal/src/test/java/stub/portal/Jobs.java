@@ -86,6 +86,12 @@ final class Jobs {
 		return document(dossierId, title);
 	}
 
+	/** eleve.martin's space as a teacher opens it from the student's class page (consultation) */
+	static String consultMartinsSpace(PortalClient teacher) throws Exception {
+		return teacher.render("render", "espacePerso", "wc_consultation_profil", "true",
+				"wc_consultation_profil_user_id", String.valueOf(id("eleve.martin")), "wc_consultation_libelle", "Lucas Martin").body();
+	}
+
 	/** the address of the page's link of that text, as a browser follows it */
 	static String link(String page, String text) {
 		return address(page, "<a href=\"([^\"]*)\">" + Pattern.quote(text) + "</a>");

@@ -170,8 +170,7 @@ public class OnisepJobsTest {
 		onisep();
 		Jobs.enter("eleve.martin").render("render", "fiche_document", "code", "DOC002", "action", "copyFicheDocumentToMySpace");
 
-		String page = Jobs.enter("prof.durand").render("render", "espacePerso", "wc_consultation_profil", "true",
-				"wc_consultation_profil_user_id", String.valueOf(Jobs.id("eleve.martin")), "wc_consultation_libelle", "Lucas Martin").body();
+		String page = Jobs.consultMartinsSpace(Jobs.enter("prof.durand"));
 
 		assertTrue(page, page.contains("Fiche ONISEP") && page.contains("code=DOC002"));
 		assertFalse(page, page.contains("render=deleteFicheDocument"));

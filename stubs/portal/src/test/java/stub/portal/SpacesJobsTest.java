@@ -62,8 +62,7 @@ public class SpacesJobsTest {
 		Jobs.createFolder(student, Jobs.personalSpace("eleve.martin").getEspaceDeTravailId(), folder);
 		PortalClient teacher = Jobs.enter("prof.durand");
 
-		String page = teacher.render("render", "espacePerso", "wc_consultation_profil", "true",
-				"wc_consultation_profil_user_id", String.valueOf(Jobs.id("eleve.martin")), "wc_consultation_libelle", "Lucas Martin").body();
+		String page = Jobs.consultMartinsSpace(teacher);
 
 		assertTrue(page, page.contains("Espace de Lucas Martin"));
 		assertTrue(page, page.contains(folder));
@@ -126,8 +125,7 @@ public class SpacesJobsTest {
 		Document document = Jobs.createText(student, folder.getDossierId(), "Resume " + System.nanoTime());
 		PortalClient teacher = Jobs.enter("prof.durand");
 
-		String page = teacher.render("render", "espacePerso", "wc_consultation_profil", "true",
-				"wc_consultation_profil_user_id", String.valueOf(Jobs.id("eleve.martin")), "wc_consultation_libelle", "Lucas Martin").body();
+		String page = Jobs.consultMartinsSpace(teacher);
 
 		assertTrue(page, page.contains(folder.getLibelle()) && page.contains(document.getTitre()));
 		assertFalse(page, Pattern.compile("render=(gestionDossier|gestionDocumentFile|gestionFormulaireRender|importSpace|deleteDossier|deleteDocument)"
@@ -140,8 +138,7 @@ public class SpacesJobsTest {
 		student.render("render", "espacePerso");
 		Document document = Jobs.createText(student, Jobs.personalSpace("eleve.martin").getDossierReceptionId(), "Rapport de stage " + System.nanoTime());
 		PortalClient teacher = Jobs.enter("prof.durand");
-		String space = teacher.render("render", "espacePerso", "wc_consultation_profil", "true",
-				"wc_consultation_profil_user_id", String.valueOf(Jobs.id("eleve.martin")), "wc_consultation_libelle", "Lucas Martin").body();
+		String space = Jobs.consultMartinsSpace(teacher);
 
 		String page = teacher.get(Jobs.link(space, document.getTitre())).body();
 
