@@ -59,8 +59,10 @@ public class WebClasseurLDAPUtils {
 		
 		// null means LDAP or the porteur code is unavailable, as distinct from an empty list when
 		// the user is in no class. Callers must test for it.
-		if (ldapContext == null || codePorteur == null)
+		if (ldapContext == null || codePorteur == null) {
+			fermerContexte(ldapContext);
 			return null;
+		}
 		
 		NamingEnumeration results = null;
 		List<String> listeClasses = new ArrayList<String>();
@@ -227,16 +229,17 @@ public class WebClasseurLDAPUtils {
 			String baseDn = getDnLdap("ldap.relPersonneEleve", codePorteur);
 			
 			StringBuffer bufferFilterC = new StringBuffer();
-			bufferFilterC.append("(&(objectclass=ENTRelClassePersonnes)");
+			if (uidsEnfants.isEmpty())
+				return listeClasses;
+			bufferFilterC.append("(&(objectclass=ENTRelClassePersonnes)(|");
 			
-			// All member clauses sit inside the same "&", so an entry matches only if it lists
-			// every child as a member. An empty list leaves just the objectclass test, which
-			// matches every relation under baseDn. A null list throws NullPointerException, which
-			// is not caught.
+			// The member clauses sit inside an "|", so an entry matches if it lists any child as
+			// a member. An empty list gives an empty result above. A null list throws
+			// NullPointerException, which is not caught.
 			for (String uid : uidsEnfants) {
 				bufferFilterC.append("(member=uid=" + echapperFiltreLDAP(uid) + ",ou=personnes,ou="+ codePorteur +",dc=ent,dc=fr)");
 			}
-			bufferFilterC.append(")");
+			bufferFilterC.append("))");
 			
 			log.info("filterGroupe - " + bufferFilterC.toString());
 			SearchControls sc = getSimpleSearchControls();
@@ -292,12 +295,14 @@ public class WebClasseurLDAPUtils {
 			String baseDn = getDnLdap("ldap.relGroupePersonne", codePorteur);
 			
 			StringBuffer bufferFilterG = new StringBuffer();
-			bufferFilterG.append("(&(objectclass=ENTRelGroupePersonnes)");
+			if (uidsEnfants.isEmpty())
+				return listeGroupes;
+			bufferFilterG.append("(&(objectclass=ENTRelGroupePersonnes)(|");
 			
 			for (String uid : uidsEnfants) {
 				bufferFilterG.append("(member=uid=" + echapperFiltreLDAP(uid) + ",ou=personnes,ou="+codePorteur+",dc=ent,dc=fr)");
 			}
-			bufferFilterG.append(")");
+			bufferFilterG.append("))");
 			
 			log.info("filterGroupe - " + bufferFilterG.toString());
 			SearchControls sc = getSimpleSearchControls();
@@ -498,6 +503,8 @@ public class WebClasseurLDAPUtils {
 			log.error("Erreur connexion LDAP - " + e.toString());
 		} catch (NamingException e) {
 			log.error("Erreur connexion LDAP - " + e.toString());
+		} finally {
+			fermerContexte(ldapContext);
 		}
         return libelle;
 		
@@ -580,17 +587,28 @@ public class WebClasseurLDAPUtils {
 		}
 		return sb.toString();
 	}
+	
+	private static void fermerContexte(LdapContext ldapContext) {
+		if (ldapContext == null)
+			return;
+		try {
+			ldapContext.close();
+		} catch (NamingException e) {
+			log.error("Erreur fermeture LDAP - " + e.toString());
+		}
+	}
 		
 	public static List<String> getListeEnfantsUID(ThemeDisplay themeDisplay, long parentUserID) {
 		List<String> uids = new ArrayList<String>();
 		long companyId = themeDisplay.getCompanyId();;
 
+		LdapContext ldapContext = null;
 		try {
 			// Récupération de l'UID
 			String userDn = ExpandoValueLocalServiceUtil.getValue(themeDisplay.getCompanyId(),User.class.getName(),"CUSTOM_FIELDS","userDn",parentUserID).getData();
 			String uid = StringUtil.split(StringUtil.split(userDn)[0],"=")[1];
 			
-			LdapContext ldapContext = getLDAPContext(companyId);
+			ldapContext = getLDAPContext(companyId);
 			String codePorteur = getCodePorteur();
 			
 			// An unavailable LDAP gives an empty list here, while a search or portal error gives
@@ -632,6 +650,8 @@ public class WebClasseurLDAPUtils {
 		} catch (NamingException e) {
 			log.error("Erreur connexion LDAP - " + e.toString());
 			return null;
+		} finally {
+			fermerContexte(ldapContext);
 		}
 		return uids;
 	}
@@ -684,6 +704,8 @@ public class WebClasseurLDAPUtils {
 		} catch (NamingException e) {
 			log.error("Erreur connexion LDAP - " + e.toString());
 			return false;
+		} finally {
+			fermerContexte(ldapContext);
 		}
 		
 		
@@ -720,6 +742,8 @@ public class WebClasseurLDAPUtils {
 			log.error("Erreur connexion LDAP " + e.toString());
 		} catch (NamingException e) {
 			log.error("Erreur connexion LDAP " + e.toString());
+		} finally {
+			fermerContexte(ldapContext);
 		}
 		
 		if (result != null ){
