@@ -104,6 +104,7 @@ public class AnnuaireController
         catch (SystemException e)
         {
             log.error("ExpandoValue erreur - " + e.toString());
+            throw e;
         }
 
         // Recuperation de UID
@@ -291,7 +292,7 @@ public class AnnuaireController
                                 + uid
                                 + "&typeutilisateur="
                                 + typeUser
-                                + "&etablissement=" + etabli + "&codeporteur=" + porteur;
+                                + "&etablissement=" + encodeParam(etabli) + "&codeporteur=" + porteur;
 
                         String result = callWebService(WEB_SERVICE_URL_PROFIL, null);
 
@@ -373,9 +374,9 @@ public class AnnuaireController
                                 + "idutilisateur="
                                 + uid
                                 + "&typeusercible="
-                                + profil
+                                + encodeParam(profil)
                                 + "&etablissement="
-                                + etabli
+                                + encodeParam(etabli)
                                 + "&codeporteur="
                                 + porteur
                                 + "&typeutilisateur=" + typeUser;
@@ -517,12 +518,12 @@ public class AnnuaireController
                     String niveau = null;
 
                     {
-                        etablissement = request.getParameter("etablissement");
-                        typeGroupe = request.getParameter("typeGroupe");
-                        profil = request.getParameter("profil");
-                        fonction = StringUtil.replace(request.getParameter("fonction"), " ",
+                        etablissement = encodeParam(request.getParameter("etablissement"));
+                        typeGroupe = encodeParam(request.getParameter("typeGroupe"));
+                        profil = encodeParam(request.getParameter("profil"));
+                        fonction = StringUtil.replace(encodeParam(request.getParameter("fonction")), " ",
                                 "%20");
-                        niveau = StringUtil.replace(request.getParameter("niveau"), " ", "%20");
+                        niveau = StringUtil.replace(encodeParam(request.getParameter("niveau")), " ", "%20");
                     }
 
                     String WEB_SERVICE_URL_SEARCH = PrefsPropsUtil
@@ -882,11 +883,10 @@ public class AnnuaireController
     {
         // Pour memoriser la valeur de retour
         String response = "";
+        GetMethod method = new GetMethod(url);
         try
         {
             HttpClient client = new HttpClient();
-
-            GetMethod method = new GetMethod(url);
 
             if (porteur != null)
             {
@@ -917,6 +917,10 @@ public class AnnuaireController
         {
             response = "500";
         }
+        finally
+        {
+            method.releaseConnection();
+        }
 
         if (response.compareTo("500") == 0)
         {
@@ -924,6 +928,11 @@ public class AnnuaireController
         }
 
         return response;
+    }
+
+    private static String encodeParam(String value) throws IOException
+    {
+        return value == null ? null : URLEncoder.encode(value, "UTF-8");
     }
 
     /**
@@ -1026,11 +1035,18 @@ public class AnnuaireController
             for (String userResult : StringUtil.split(userResults, ","))
             {
                 User user = WebClasseurLDAPUtils.getExpandoUser(themeDisplay,userResult);
+                if (user == null)
+                {
+                    continue;
+                }
                 // on cree un userDn pour pouvoir creer l'ENTUser
                 String userDn = "uid=" + userResult+ "," + PrefsPropsUtil.getString(companyId, "ldap.users.base.dn.0");
                 //chaque User ainsi récupéré est converti en ENTUser afin de pouvoir les organiser sous forme JSON
                 ENTUser entUser = formatterUser(user, userDn, companyId);
-                entUsers.add(entUser);
+                if (entUser != null)
+                {
+                    entUsers.add(entUser);
+                }
             }
 
             JSONArray jsonArrayGeneral = convertUsersToJson(entUsers);
