@@ -6,7 +6,7 @@
 <%@ include file="/WEB-INF/jsp/common/retour.jspf" %>
 <h2>Supprimer le document <c:out value="${document.titre}"/></h2>
 <c:if test="${redirectTo == 'viewDocument'}"><portlet:renderURL var="backURL"><portlet:param name="render" value="showDocument"/></portlet:renderURL></c:if>
-<form action="<portlet:actionURL><portlet:param name="action" value="deleteDocumentAction"/></portlet:actionURL>" method="post">
+<form action="<portlet:actionURL><portlet:param name="action" value="deleteDocumentAction"/><portlet:param name="wc_dossierId" value="${document.dossierId}"/></portlet:actionURL>" method="post">
  <input type="hidden" name="documentId" value="${document.documentId}"/>
  <p><input type="submit" value="Supprimer"/> <a href="${backURL}">Annuler</a></p>
 </form>

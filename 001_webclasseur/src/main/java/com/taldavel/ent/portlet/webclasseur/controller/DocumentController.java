@@ -270,6 +270,15 @@ public class DocumentController {
 
 		// Récupérer le document à supprimer
 		Long documentId = ParamUtil.getLong(request, "documentId");
+		Long dossierId = ToolsWebClasseur.getAttributeRequestOrSessionLong(request, "wc_dossierId");
+		Long userId = ToolsWebClasseur.getAttributeRequestOrSessionLong(request, "wc_userId");
+		Long spaceId = ToolsWebClasseur.getAttributeRequestOrSessionLong(request, "wc_spaceId");
+
+		// Vérification de permission
+		if(!DocumentLocalServiceUtil.checkPermissionDocument(userId, spaceId, dossierId, documentId)) {
+			SessionErrors.add(request, "no-permission");
+			return;
+		}
 
 		// Supprimer ce qui doit l'être
 		DocumentLocalServiceUtil.deleteDocumentAndChild(documentId);
@@ -302,6 +311,19 @@ public class DocumentController {
 		long documentId = ToolsWebClasseur.getAttributeRequestOrSessionLong(request, "wc_documentId");
 		ToolsWebClasseur.getAttributeRequestOrSessionLong(request, "wc_dossierId");
 		long newEspaceId = Long.valueOf(result.getFieldValue("newEspaceId").toString());
+
+		// Vérifier que l'espace cible fait partie des espaces de l'utilisateur
+		boolean espaceAutorise = newEspaceId == UserWebClasseurLocalServiceUtil.getUserWebClasseur(userId).getEspaceDeTravailId();
+		for(UserWorkspaces wc : UserWorkspacesLocalServiceUtil.getUserWorkspacesById(userId)) {
+			if(wc.getSpaceId() == newEspaceId) {
+				espaceAutorise = true;
+			}
+		}
+		if(!espaceAutorise) {
+			SessionErrors.add(request, "no-permission");
+			response.setRenderParameter("render", "showDocument");
+			return;
+		}
 		
 		// Récupérer l'id du dossier "Réception" de la cible
 		EspaceDeTravail workspace = EspaceDeTravailLocalServiceUtil.getEspaceDeTravail(newEspaceId);
