@@ -454,10 +454,10 @@ public class DocumentFormulaireController {
 				response.setRenderParameter("render", "showDocument");
 
 			} catch (PortalException e) {
-				SessionMessages.add(request, "erreur-saisie-formulaire");
+				SessionErrors.add(request, "erreur-saisie-formulaire");
 				log.error("PortalException - " + e.toString());
 			} catch (SystemException e) {
-				SessionMessages.add(request, "erreur-saisie-formulaire");
+				SessionErrors.add(request, "erreur-saisie-formulaire");
 				log.error("SystemException - " + e.toString());
 			}
 		}
@@ -535,13 +535,17 @@ public class DocumentFormulaireController {
 					}
 				}
 
-				SessionMessages.add(request, "success-edit-formulaire");
+				if (SessionErrors.isEmpty(request)) {
+					SessionMessages.add(request, "success-edit-formulaire");
+				}
 				request.getPortletSession().setAttribute("wc_spaceAction", "action14");
 				response.setRenderParameter("render", "showDocument");
 			}
 		} catch (PortalException e) {
+			SessionErrors.add(request, "erreur-grave");
 			log.error("PortalException - " + e.toString());
 		} catch (SystemException e) {
+			SessionErrors.add(request, "erreur-grave");
 			log.error("SystemException - " + e.toString());
 		}
 	}
@@ -562,6 +566,7 @@ public class DocumentFormulaireController {
 		try {
 			ChampFormulaireParagrapheLocalServiceUtil.createOrUpdateParagraphe(idComposant, formulaireId, typeComposant, ordre, paragraphe);
 		} catch (SystemException e) {
+			SessionErrors.add(request, "erreur-grave");
 			log.error("Erreur ajout champ formulaire - " + e.toString());
 		}
 
@@ -579,6 +584,7 @@ public class DocumentFormulaireController {
 		try {
 			ChampFormulaireListeChoixLocalServiceUtil.createOrUpdateSelectListe(idComposant, formulaireId, typeComposant, libelle, obligatoire, typeAffichage, texte, ordre, choix, nbColonne);
 		} catch (SystemException e) {
+			SessionErrors.add(request, "erreur-grave");
 			log.error("Erreur ajout champ formulaire - " + e.toString());
 		}
 
