@@ -138,6 +138,7 @@ public class DocumentTexteController {
 		if (null != parameterNombreDeFichier && StringUtils.isNotEmpty(parameterNombreDeFichier)) {
 			nombreDeFichier = Long.parseLong(parameterNombreDeFichier);
 		}
+		boolean erreurFichier = false;
 		for (int i = 1; i <= nombreDeFichier; i++) {
 			String idHtmlFile = "files[" + i + "]";
 			InputStream fileStream = null;
@@ -146,8 +147,10 @@ public class DocumentTexteController {
 				fileStream = uploadrequest.getFileAsStream(idHtmlFile);
 			} catch (IOException e) {
 				log.error("IOException - "+e);
+				erreurFichier = true;
 			}
 			if (fileStream != null) {
+				try {
 				FichierTempBean ftbBean = new FichierTempBean();
 				ftbBean.setiStream(fileStream);
 				ftbBean.setSize(uploadrequest.getSize(idHtmlFile));
@@ -161,12 +164,14 @@ public class DocumentTexteController {
 				
 				FileEntry fileEntryAdded = DLAppLocalServiceUtil.getFileEntry(Long.valueOf(primaryKeyFileOnGED));
 				vListFileEntriesAjoutes.add(fileEntryAdded);
+				} finally {
 
 				
 				try {
 					fileStream.close();
 				} catch (IOException e) {
 					log.error("IOException - "+e);
+				}
 				}
 			}
 		}
@@ -187,8 +192,11 @@ public class DocumentTexteController {
 		if(!DossierLocalServiceUtil.checkPermissionDossier(userId, spaceId, dossierId))
 			error = true;
 		
-		if(StringUtils.isBlank(titre) || error){
-			SessionErrors.add(request, "error-titre-obligatoire");
+		if(StringUtils.isBlank(titre) || error || erreurFichier){
+			for (FileEntry fileEntry : vListFileEntriesAjoutes) {
+				DLAppLocalServiceUtil.deleteFileEntry(fileEntry.getFileEntryId());
+			}
+			SessionErrors.add(request, erreurFichier ? "erreur-grave" : "error-titre-obligatoire");
 			response.setRenderParameter("action", action); // pour avoir les valeurs du formulaire pre-remplies
 			response.setRenderParameter("redirectTo", redirectTo);			
 			response.setRenderParameter("render", "gestionDocumentFile");
