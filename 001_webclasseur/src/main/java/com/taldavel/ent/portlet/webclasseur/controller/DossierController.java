@@ -134,8 +134,10 @@ public class DossierController {
 					SessionMessages.add(request, "success-modify-dossier");
 				} catch (SystemException e) {
 					log.error("Dossier non mis \ufffd jour");
+					SessionErrors.add(request, "erreur-grave");
 				} catch (PortalException e) {
 					log.error("Dossier non mis \ufffd jour");
+					SessionErrors.add(request, "erreur-grave");
 				}
 			}else{
 				if (action.equals("create")) {
@@ -145,8 +147,10 @@ public class DossierController {
 						SessionMessages.add(request, "success-create-dossier");
 					}catch (PortalException e) {
 							log.error("Dossier non cree");
+							SessionErrors.add(request, "erreur-grave");
 					}catch (SystemException e) {
 							log.error("Dossier non cree");
+							SessionErrors.add(request, "erreur-grave");
 					}
 				}
 			}
