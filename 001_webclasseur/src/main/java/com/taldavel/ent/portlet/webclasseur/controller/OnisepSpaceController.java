@@ -159,7 +159,7 @@ public class OnisepSpaceController {
 			for(int j = 0; j < nbParcours; j++){
 				for(int i = 0; i < listeRubriquesNiveau1tmp.size(); i++){
 					String intituleRubrique = listeRubriquesNiveau1tmp.get(i).getIntitule();
-					if(intituleRubrique.compareTo(WcConstantsUtil.MAP_ORDRE_RUBRIQUES_ONISEP.get(ordreAffichage)) == 0){
+					if(intituleRubrique.equals(WcConstantsUtil.MAP_ORDRE_RUBRIQUES_ONISEP.get(ordreAffichage))){
 						listeRubriquesNiveau1.add(listeRubriquesNiveau1tmp.get(i));
 						ordreAffichage++;
 						listeRubriquesNiveau1tmp.remove(i);
@@ -232,7 +232,11 @@ public class OnisepSpaceController {
 			} catch (PortalException e) {
 				SessionErrors.add(request, "fiche-inexistante");
 				return "pageErreur";
-			} catch (SystemException e) {}
+			} catch (SystemException e) {
+				log.error("SystemException - "+e.toString());
+				SessionErrors.add(request, "erreur-grave");
+				return "pageErreur";
+			}
 			
 			return "onisep/fiche_pageLibre";
 		}else{
@@ -335,6 +339,11 @@ public class OnisepSpaceController {
         log.info("========================");
         File repertoirePagelibre = new File(pathPageLibre);
 	    String[] listePageLibre = repertoirePagelibre.list();
+	    if(listePageLibre == null){
+	    	log.error("Repertoire des pages libres introuvable - "+pathPageLibre);
+	    	SessionErrors.add(request, "file-not-found");
+	    	return "onisep/panneauAdministration";
+	    }
 	    int nbPagesLibres = listePageLibre.length;
 	    int nbPagesLibresAdd = 0;
 	    boolean result;
@@ -356,6 +365,11 @@ public class OnisepSpaceController {
         log.info("========================");
         File repertoireDocuments = new File(pathDocument);
 	    String[] listeDocuments = repertoireDocuments.list();
+	    if(listeDocuments == null){
+	    	log.error("Repertoire des documents introuvable - "+pathDocument);
+	    	SessionErrors.add(request, "file-not-found");
+	    	return "onisep/panneauAdministration";
+	    }
 	    int nbDocuments = listeDocuments.length;
         for(int i = 0; i < nbDocuments; i++) {
 	        String pathFile = pathDocument + listeDocuments[i];
@@ -515,7 +529,13 @@ public class OnisepSpaceController {
 				long idNouvelEspace = Long.valueOf(result.getFieldValue("newEspaceId").toString());
 				EspaceDeTravail espaceDeDestination = EspaceDeTravailLocalServiceUtil.getEspaceDeTravail(idNouvelEspace);
 				long dossierIdOuCopier = espaceDeDestination.getDossierReceptionId();
-				if(RelationFicheDocumentUtilisateurLocalServiceUtil.createNewRelation(codeDocument, dossierIdOuCopier)!=null){
+				boolean estMembre = UserWebClasseurLocalServiceUtil.getUserWebClasseur(userId).getEspaceDeTravailId() == idNouvelEspace;
+				for(UserWorkspaces wc:workspaces){
+					if(wc.getSpaceId() == idNouvelEspace){
+						estMembre = true;
+					}
+				}
+				if(estMembre && RelationFicheDocumentUtilisateurLocalServiceUtil.createNewRelation(codeDocument, dossierIdOuCopier)!=null){
 					SessionMessages.add(request, "success-copy-fiche-document");
 					List<Long> listeIdUtilisateurs = UserWorkspacesLocalServiceUtil.getUtilisateursAyantAccesALespace(idNouvelEspace);
 					if(listeIdUtilisateurs!=null){
