@@ -212,6 +212,16 @@ public class PortalDirectory {
 		}
 
 		@Override
+		public User getUserByEmailAddress(long companyId, String emailAddress) throws PortalException {
+			for (User u : USERS.values()) {
+				if (u.getCompanyId() == companyId && emailAddress.equalsIgnoreCase(u.getEmailAddress())) {
+					return u;
+				}
+			}
+			throw new NoSuchUserException("No user " + emailAddress + " in company " + companyId);
+		}
+
+		@Override
 		public long getDefaultUserId(long companyId) {
 			return defaultUserId(companyId);
 		}

@@ -8,6 +8,7 @@ import com.taldavel.ent.portlet.webclasseur.model.Dossier;
 import com.taldavel.ent.portlet.webclasseur.model.EspaceDeTravail;
 import com.taldavel.ent.portlet.webclasseur.model.Fiche_document;
 import com.taldavel.ent.portlet.webclasseur.model.UserWebClasseur;
+import com.taldavel.ent.portlet.webclasseur.model.UserWorkspaces;
 import com.taldavel.ent.portlet.webclasseur.notification.NotificationType;
 import com.taldavel.ent.portlet.webclasseur.service.DossierLocalServiceUtil;
 import com.taldavel.ent.portlet.webclasseur.service.EspaceDeTravailLocalServiceUtil;
@@ -23,6 +24,7 @@ import com.liferay.portal.kernel.log.LogFactoryUtil;
 import com.liferay.portal.kernel.mail.MailMessage;
 import com.liferay.portal.kernel.servlet.SessionErrors;
 import com.liferay.portal.kernel.servlet.SessionMessages;
+import com.liferay.portal.kernel.util.HtmlUtil;
 import com.liferay.portal.kernel.util.ParamUtil;
 import com.liferay.portal.kernel.util.WebKeys;
 import com.liferay.portal.model.User;
@@ -233,6 +235,11 @@ public class WbController {
 			UserWebClasseur user = UserWebClasseurLocalServiceUtil.getUserWebClasseur(userId);
 			long spaceId = user.getEspaceDeTravailId();
 
+			if (!peutConsulter(request, userId)) {
+				SessionErrors.add(request, "no-permission");
+				return "pageErreur";
+			}
+
 			try {
 				// Insertion des dossiers dans le modèle.
 				model = addFoldersSpaceToModel(model, spaceId);
@@ -276,6 +283,21 @@ public class WbController {
 			SessionErrors.add(request, "erreur-grave");
 			return "pageErreur";
 		}
+	}
+
+	// L'utilisateur connecté peut consulter un utilisateur (son espace, son profil, ses documents) s'il s'agit de lui-même
+	// ou s'ils ont tous deux des droits sur un même espace de classe ou de groupe
+	public static boolean peutConsulter(PortletRequest request, long userIdConsulte) {
+		long userId = ((ThemeDisplay) request.getAttribute(WebKeys.THEME_DISPLAY)).getUserId();
+		boolean autorise = userId == userIdConsulte;
+		try {
+			for (UserWorkspaces droit : UserWorkspacesLocalServiceUtil.getUserWorkspacesById(userIdConsulte)) {
+				autorise = autorise || UserWorkspacesLocalServiceUtil.isDroit(userId, droit.getSpaceId());
+			}
+		} catch (SystemException e) {
+			log.error("[Webclasseur] Erreur lors de la recuperation des espaces de l'utilisateur '" + userIdConsulte + "'");
+		}
+		return autorise;
 	}
 
 	public static String preparationAffichageEspaceCollaboratif(RenderRequest request, RenderResponse response, Model model,
@@ -499,6 +521,25 @@ public class WbController {
 		return listeUserTriee;
 	}
 
+	// Vérifie que le destinataire est un professionnel ou administrateur de l'établissement de l'utilisateur
+	private static boolean isProfessionnelAutorise(long companyId, long userId, String email) {
+		try {
+			User destinataireUser = UserLocalServiceUtil.getUserByEmailAddress(companyId, email);
+			UserWebClasseur destWc = UserWebClasseurLocalServiceUtil.getUserWebClasseur(destinataireUser.getUserId());
+			if (destWc.getUserType() != 2 && destWc.getUserType() != 3) {
+				return false;
+			}
+			String etabDest = EspaceDeTravailLocalServiceUtil.getEspaceDeTravail(destWc.getEspaceDeTravailId()).getEtablissement();
+			UserWebClasseur usrWc = UserWebClasseurLocalServiceUtil.getUserWebClasseur(userId);
+			String etab = EspaceDeTravailLocalServiceUtil.getEspaceDeTravail(usrWc.getEspaceDeTravailId()).getEtablissement();
+			return etab != null && etab.equals(etabDest);
+		} catch (PortalException e) {
+			return false;
+		} catch (SystemException e) {
+			return false;
+		}
+	}
+
 	@ActionMapping(params = "action=sendMessageToProfessionnel")
 	public void sendMessageToProfessionnel(ActionRequest request, ActionResponse response) {
 
@@ -518,13 +559,15 @@ public class WbController {
 		ThemeDisplay themeDisplay = (ThemeDisplay) request.getAttribute(WebKeys.THEME_DISPLAY);
 		User user = themeDisplay.getUser();
 
-		boolean noError = true;
+		boolean noError = isProfessionnelAutorise(themeDisplay.getCompanyId(), user.getUserId(), destinataireEmail);
 
 		// Permet de préparer l'envoi d'un email en fournissant les adresses d'expéditeur et du destinataire
 		try {
-			MailMessage mailMessage = new MailMessage(new InternetAddress(user.getEmailAddress(), user.getFullName()), new InternetAddress(
-					destinataireEmail, destinataireFullName), sujet, message, true);
-			MailServiceUtil.sendEmail(mailMessage);
+			if (noError) {
+				MailMessage mailMessage = new MailMessage(new InternetAddress(user.getEmailAddress(), user.getFullName()), new InternetAddress(
+						destinataireEmail, destinataireFullName), sujet, HtmlUtil.escape(message), true);
+				MailServiceUtil.sendEmail(mailMessage);
+			}
 		} catch (UnsupportedEncodingException e) {
 			log.error("[Webclasseur] Erreur creation des 'InternetAddress' ");
 			noError = false;
