@@ -375,6 +375,7 @@ public class GestionFichiersGEDImpl extends IGestionFichiers {
 					ConstFichiers.DEFAULT_MIME_TYPE, finalNameFileString, "", "", ftb.getiStream(), ftb.getSize(), sc);
 		} catch(Exception e) {
 			LOGGER.error("Exception - " + e.toString());
+			throw new SystemException(e);
 		}
 		if(fEntry != null) {
 		String[] actions = {ActionKeys.VIEW, ActionKeys.DELETE};
