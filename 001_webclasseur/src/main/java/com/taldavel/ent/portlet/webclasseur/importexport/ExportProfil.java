@@ -31,7 +31,7 @@ public class ExportProfil {
 	 * Builds a PROFIL zip for the space's author, holding one meta.xml. Returns null when the
 	 * space cannot be loaded or when the archive name is blank.
 	 */
-	public static File exportProfil(long spaceId){
+	public static synchronized File exportProfil(long spaceId){
 
 		// This static accumulator is reset on every call, so answers from a previous export are
 		// not carried over.
