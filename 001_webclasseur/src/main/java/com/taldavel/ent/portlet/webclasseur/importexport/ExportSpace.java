@@ -67,7 +67,7 @@ public class ExportSpace {
 	public static IGestionFichiers gestionFichiers;
 
 	
-	public static File exportSpace( long spaceId ) {
+	public static synchronized File exportSpace( long spaceId ) {
 
 		EspaceDeTravail space;
 		try {
@@ -218,8 +218,10 @@ public class ExportSpace {
 			ZipUtil.zipDir(  dossierTmp.getAbsolutePath() , fileZip.getAbsolutePath() );
 		} catch (FileNotFoundException e) {
 			log.error("Erreur lors de la compression du fichier : ", e );
+			fileZip = null;
 		} catch (IOException e) {
 			log.error("Erreur lors de la compression du fichier : ", e );
+			fileZip = null;
 		}
 
 		// Effacer le dossier tmp
@@ -242,6 +244,7 @@ public class ExportSpace {
 				ficheDoc = Fiche_documentLocalServiceUtil.getFiche_document( codeFicheDoc );
 			} catch (Exception e) {
 				log.error("[Webclasseur] Erreur lors de la récupération de la fiche document " + codeFicheDoc + "\n" + e.getMessage());
+				continue;
 			}
 
 			String titre = ToolsWebClasseur.escapeSlash(ficheDoc.getTitre());
@@ -277,6 +280,7 @@ public class ExportSpace {
 					fichierOnisep = Fichier_onisepLocalServiceUtil.getFichier_onisep( codeFichier );
 				} catch (Exception e) {
 					log.error("[Webclasseur] Erreur lors de la récupération du fichier Onisep " + codeFichier + "\n" + e.getMessage());
+					continue;
 				}
 
 				String pkGedStr = fichierOnisep.getUid_fichier();
@@ -338,9 +342,11 @@ public class ExportSpace {
 			return "";
 		}
 
-		// créer le dossier
-		if( createDossier( pathCreateDossier ) != "ko" ){
-			return copierFichierEtCreerXML( pathCreateDossier, fileEntry );
+		// créer le dossier (l'import y relit les fichiers ; un dossier suffixé seulement si un fichier du même nom y est déjà)
+		File dossier = new File( pathCreateDossier );
+		String dossierCree = dossier.isDirectory() && !new File( dossier, fileEntry.getTitle() ).exists() ? pathCreateDossier : createDossier( pathCreateDossier );
+		if( !"ko".equals( dossierCree ) ){
+			return copierFichierEtCreerXML( dossierCree, fileEntry );
 		} else {
 			log.info( "[Webclasseur] Erreur lors de la création du dossier '" + pathCreateDossier );
 		}
@@ -363,6 +369,9 @@ public class ExportSpace {
 
 		//recuperation du MimeType
 		File f = new File( pathFile );
+		if ( !f.exists() ) {
+			return "";
+		}
 		String mimeType = new MimetypesFileTypeMap().getContentType( f );
 		return createFichierRattacheXML( fileEntry, mimeType );
 	}
@@ -459,7 +468,9 @@ public class ExportSpace {
 				}	  
 			}
 		} catch ( PortalException e ) {
+			log.error( "[Webclasseur] Erreur lors de la lecture du fichier " + fileEntry.getTitle() + "\n" + e.getMessage() );
 		} catch ( SystemException e) {
+			log.error( "[Webclasseur] Erreur lors de la lecture du fichier " + fileEntry.getTitle() + "\n" + e.getMessage() );
 		}
 	}
 
@@ -473,9 +484,9 @@ public class ExportSpace {
 		documentRattache   = (StringUtils.isBlank( documentRattache )? "" : "<fichiersJoints>\n"+ documentRattache + "</fichiersJoints>\n");
 
 		String documentFolio = "<documentFolio path=\"" + StringEscapeUtils.escapeXml(path) + "\">\n" +
-				"<titre><![CDATA[" + titre + "]]></titre>\n" +
-				"<resume><![CDATA[" + resume + "]]></resume>\n" +
-				"<corps><![CDATA[" + corps + "]]></corps>\n" +
+				"<titre><![CDATA[" + cdata( titre ) + "]]></titre>\n" +
+				"<resume><![CDATA[" + cdata( resume ) + "]]></resume>\n" +
+				"<corps><![CDATA[" + cdata( corps ) + "]]></corps>\n" +
 				typeFichier + 
 				url + 
 				src + 
@@ -488,6 +499,11 @@ public class ExportSpace {
 		return documentFolio;	  
 	}
 
+
+	private static String cdata( String s )
+	{
+		return StringUtils.replace( s, "]]>", "]]]]><![CDATA[>" );
+	}
 
 	private static String createDossier( String path )
 	{
