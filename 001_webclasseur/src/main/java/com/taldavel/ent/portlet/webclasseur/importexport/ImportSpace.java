@@ -147,7 +147,7 @@ public class ImportSpace {
 						// If creation fails, dossierDestinationId stays -1 and dossierCreated
 						// stays false. The attachments and the text document below are then
 						// skipped.
-						dos=DossierLocalServiceUtil.createDossier(spaceId, userId,path, "", false);
+						dos=DossierLocalServiceUtil.createDossier(spaceId, userId,StringUtils.isBlank(path) ? BOITEDERECEPTION_DEFAULTNAME : path, "", false);
 						dossierDestinationId=dos.getDossierId();
 						dossierCreated=true;
 					} catch (PortalException e1) {
@@ -209,7 +209,7 @@ public class ImportSpace {
 							}
 						}
 					}					
-				}else if(StringUtils.equalsIgnoreCase(typeFichier,"form")){ //On est dans un document ressource type formulaire
+				}else if(StringUtils.equalsIgnoreCase(typeFichier,"form") && dossierDestinationId!=-1L){ //On est dans un document ressource type formulaire
 						try {
 							DocumentFormulaireLocalServiceUtil.createDocumentFormulaireWithBody(dossierDestinationId, userId, titre, resume, corps);
 						} catch (SystemException e1) {
