@@ -148,7 +148,7 @@ public class ImportRessources {
 		// Two-digit years. For example "12-03-05" parses as 5 March 2012. The century follows
 		// SimpleDateFormat's default window.
 		SimpleDateFormat sdf = new SimpleDateFormat("yy-MM-dd");
-		if (racine != null) {
+		if (racine != null && racine.getLength() > 0) {
 			Element e = (Element) racine.item(0);
 			String code_pageLibre = e.getAttribute("code");
 			String code_rubrique = e.getAttribute("code_rubrique");
@@ -264,8 +264,10 @@ public class ImportRessources {
 			doc = docBuilder.parse(fileXml);
 		} catch (SAXException e) {
 			log.error(" Erreur lors du parsing du fichier " + pathFile + " : " + e.getMessage());
+			return;
 		} catch (IOException e1) {
 			log.error(" Erreur lors du parsing du fichier " + pathFile + " : " + e1.getMessage());
+			return;
 		}
 
 		ServiceContext serviceContext = null;
@@ -485,9 +487,12 @@ public class ImportRessources {
 		if (uid != null) {
 			// The fallback code is the part of the file name between the last underscore and the
 			// last dot. For example "guide_1234.pdf" gives "1234".
-			if (code_document_attache == "") {
+			if (code_document_attache.equals("")) {
 				int lastIndexOfDot = nomFichier.lastIndexOf(".");
-				int lastIndexOfUnderscore = nomFichier.lastIndexOf("_");
+				if (lastIndexOfDot < 0) {
+					lastIndexOfDot = nomFichier.length();
+				}
+				int lastIndexOfUnderscore = nomFichier.lastIndexOf("_", lastIndexOfDot);
 				code_document_attache = nomFichier.substring(lastIndexOfUnderscore + 1, lastIndexOfDot);
 			}
 			// Creation de la fiche_onisep
@@ -530,13 +535,14 @@ public class ImportRessources {
 			doc = docBuilder.parse(fileXml);
 		} catch (SAXException e) {
 			log.error(" Erreur lors du parsing du fichier " + PathFile + " : " + e.getMessage());
+			return;
 		}
 
 		rubriques = doc.getElementsByTagName("rubrique");
 
 		if (rubriques != null) {
-			// These are declared outside the loop, so a rubrique that lacks one of these elements
-			// keeps the previous rubrique's value.
+			// These are declared outside the loop and reset for each rubrique, so a rubrique that
+			// lacks one of these elements gets an empty value.
 			String code = "", intitule = "", nom_onglet = "", code_page_tete = "", code_rubrique_parent = "";
 			NodeList rubriqueElements, parentNodeChilds;
 			String nomElement, nomElem;
@@ -547,6 +553,7 @@ public class ImportRessources {
 			for (int i = 0; i < nbRubriques; i++) {
 				if (rubriques.item(i).getNodeType() == Node.ELEMENT_NODE) {
 					Element e = (Element) rubriques.item(i);
+					code = ""; intitule = ""; nom_onglet = ""; code_page_tete = ""; code_rubrique_parent = "";
 					rubriqueElements = e.getChildNodes();
 					// The parent code comes from the grandparent's code child. This relies on
 					// nesting like rubrique > rubriques > rubrique.
@@ -679,6 +686,9 @@ public class ImportRessources {
 		while ((indexDebutStyle = texte.indexOf("[", indexDebutStyle)) != -1) {
 			indexDebutStyle = texte.indexOf("[", indexDebutStyle);
 			indexFinStyle = texte.indexOf("]", indexDebutStyle) + 1;
+			if (indexFinStyle == 0) {
+				break;
+			}
 
 			String style = texte.substring(indexDebutStyle, indexFinStyle);
 			if (style.contains(";")) {
@@ -715,10 +725,14 @@ public class ImportRessources {
 			String lien = texte.substring(indexDebutLien, indexFinLien);
 
 			if (lien.contains("fiche_pagelibre.jsp")) {
-				// The code runs from just after "CODE=" (5 characters) up to the next ampersand.
+				// The code runs from just after "CODE=" (5 characters) up to the next ampersand,
+				// or up to the closing quote when there is none.
 				// For example href="fiche_document.jsp?CODE=123&X=1" gives "123".
 				int indexOfDebutCodePageLibre = lien.indexOf("CODE=") + 5;
 				int indexOfFinCodePageLibre = lien.indexOf("&", indexOfDebutCodePageLibre);
+				if (indexOfFinCodePageLibre == -1) {
+					indexOfFinCodePageLibre = lien.length() - 1;
+				}
 				String codePageLibre = lien.substring(indexOfDebutCodePageLibre, indexOfFinCodePageLibre);
 
 				nouveauLien = "href=\"" + getFicheUrl(codePageLibre, "fiche_pageLibre", request) + "\"";
@@ -727,6 +741,9 @@ public class ImportRessources {
 			} else if (lien.contains("fiche_document.jsp")) {
 				int indexOfDebutCodeDocument = lien.indexOf("CODE=") + 5;
 				int indexOfFinCodeDocument = lien.indexOf("&", indexOfDebutCodeDocument);
+				if (indexOfFinCodeDocument == -1) {
+					indexOfFinCodeDocument = lien.length() - 1;
+				}
 				String codeDocument = lien.substring(indexOfDebutCodeDocument, indexOfFinCodeDocument);
 
 				nouveauLien = "href=\"" + getFicheUrl(codeDocument, "fiche_document", request) + "\"";
