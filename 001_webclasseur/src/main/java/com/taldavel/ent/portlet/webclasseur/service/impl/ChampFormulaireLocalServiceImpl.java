@@ -24,7 +24,7 @@ public class ChampFormulaireLocalServiceImpl extends ChampFormulaireLocalService
 	 */
 	public void updateOrdreComposant(long idComposant, int ordre) {
 
-		// Both exceptions are ignored, so a missing id or a failed update returns normally with
+		// Both exceptions are logged, so a missing id or a failed update returns normally with
 		// nothing changed.
 		try {
 
@@ -36,7 +36,9 @@ public class ChampFormulaireLocalServiceImpl extends ChampFormulaireLocalService
 			champFormulairePersistence.update(composant, true);
 
 		} catch (PortalException e) {
+			log.error("Unable to update the order of form field " + idComposant, e);
 		} catch (SystemException e) {
+			log.error("Unable to update the order of form field " + idComposant, e);
 		}
 
 	}
