@@ -597,7 +597,12 @@ public class DocumentFormulaireController {
 		String[] choix = ParamUtil.getParameterValues(request, "listeChoixtab_" + idComposant);
 		String[] enonces = ParamUtil.getParameterValues(request, "listeEnoncetab_" + idComposant);
 
-		ChampTableauLocalServiceUtil.createOrUpdateTableau(idComposant, formulaireId, typeComposant, libelle, obligatoire, ordre, choix, enonces);
+		try {
+			ChampTableauLocalServiceUtil.createOrUpdateTableau(idComposant, formulaireId, typeComposant, libelle, obligatoire, ordre, choix, enonces);
+		} catch (SystemException e) {
+			SessionErrors.add(request, "erreur-grave");
+			log.error("Erreur ajout champ formulaire - " + e.toString());
+		}
 	}
 
 }

@@ -211,13 +211,13 @@ public interface ChampTableauLocalService extends PersistedModelLocalService {
     */
     public void setBeanIdentifier(java.lang.String beanIdentifier);
 
-    // This is the full form, taking the choix and enonces arrays. It declares no checked
-    // exceptions, so any failure reaches callers only as an unchecked exception. It carries the
-    // interface-level transaction.
+    // This is the full form, taking the choix and enonces arrays. A failed write reaches callers
+    // as a SystemException. It carries the interface-level transaction.
     public com.taldavel.ent.portlet.webclasseur.model.ChampTableau createOrUpdateTableau(
         long idComposant, long formId, int typeComposant,
         java.lang.String libelle, boolean obligatoire, int ordre,
-        java.lang.String[] choix, java.lang.String[] enonces);
+        java.lang.String[] choix, java.lang.String[] enonces)
+        throws com.liferay.portal.kernel.exception.SystemException;
 
     // The import variant takes the same arguments plus two caller-supplied maps from String to
     // EntryTableau. It declares no checked exceptions.

@@ -547,7 +547,8 @@ public class ChampTableauLocalServiceClp implements ChampTableauLocalService {
 	public com.taldavel.ent.portlet.webclasseur.model.ChampTableau createOrUpdateTableau(
 		long idComposant, long formId, int typeComposant,
 		java.lang.String libelle, boolean obligatoire, int ordre,
-		java.lang.String[] choix, java.lang.String[] enonces) {
+		java.lang.String[] choix, java.lang.String[] enonces)
+		throws com.liferay.portal.kernel.exception.SystemException {
 		Object returnObj = null;
 
 		MethodHandler methodHandler = new MethodHandler(_createOrUpdateTableauMethodKey17,
@@ -559,6 +560,10 @@ public class ChampTableauLocalServiceClp implements ChampTableauLocalService {
 		try {
 			returnObj = _classLoaderProxy.invoke(methodHandler);
 		} catch (Throwable t) {
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
 			if (t instanceof RuntimeException) {
 				throw (RuntimeException) t;
 			} else {

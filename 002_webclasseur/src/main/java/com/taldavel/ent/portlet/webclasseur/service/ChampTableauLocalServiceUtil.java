@@ -256,7 +256,8 @@ public class ChampTableauLocalServiceUtil {
     public static com.taldavel.ent.portlet.webclasseur.model.ChampTableau createOrUpdateTableau(
         long idComposant, long formId, int typeComposant,
         java.lang.String libelle, boolean obligatoire, int ordre,
-        java.lang.String[] choix, java.lang.String[] enonces) {
+        java.lang.String[] choix, java.lang.String[] enonces)
+        throws com.liferay.portal.kernel.exception.SystemException {
         return getService()
                    .createOrUpdateTableau(idComposant, formId, typeComposant,
             libelle, obligatoire, ordre, choix, enonces);

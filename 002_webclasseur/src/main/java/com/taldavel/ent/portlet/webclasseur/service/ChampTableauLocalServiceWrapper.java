@@ -280,14 +280,14 @@ public class ChampTableauLocalServiceWrapper implements ChampTableauLocalService
     }
 
     /**
-     * The eight-argument create-or-update. It declares no checked exceptions, so failures surface
-     * only as unchecked exceptions.
+     * The eight-argument create-or-update. A failed write surfaces as a SystemException.
      */
     @Override
     public com.taldavel.ent.portlet.webclasseur.model.ChampTableau createOrUpdateTableau(
         long idComposant, long formId, int typeComposant,
         java.lang.String libelle, boolean obligatoire, int ordre,
-        java.lang.String[] choix, java.lang.String[] enonces) {
+        java.lang.String[] choix, java.lang.String[] enonces)
+        throws com.liferay.portal.kernel.exception.SystemException {
         return _champTableauLocalService.createOrUpdateTableau(idComposant,
             formId, typeComposant, libelle, obligatoire, ordre, choix, enonces);
     }

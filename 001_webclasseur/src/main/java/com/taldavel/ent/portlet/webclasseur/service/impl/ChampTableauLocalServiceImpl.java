@@ -38,7 +38,7 @@ public class ChampTableauLocalServiceImpl extends ChampTableauLocalServiceBaseIm
      */
     public ChampTableau createOrUpdateTableau(long idComposant, long formId,
             int typeComposant, String libelle, boolean obligatoire, int ordre,
-            String[] choix, String[] enonces) {
+            String[] choix, String[] enonces) throws SystemException {
 
         // On crée un composant champ universel avec le type chamopTableau.
         ChampFormulaire newChamp = champFormulairePersistence
@@ -59,9 +59,8 @@ public class ChampTableauLocalServiceImpl extends ChampTableauLocalServiceBaseIm
         // On relie le tableau au formulaire.
         champTab.setChampFormulaireId(formId);
 
-        // Entries are written one at a time. A SystemException partway through keeps the entries
-        // already written, skips the two updates below, and is only logged. The ChampTableau is
-        // then returned unsaved.
+        // Entries are written one at a time. A SystemException partway through skips the two
+        // updates below, is logged and passed on, so no unsaved ChampTableau is returned.
         try {
 
             // On insère les entrys Choix en base.
@@ -121,7 +120,7 @@ public class ChampTableauLocalServiceImpl extends ChampTableauLocalServiceBaseIm
             log.error(
                     "[Webclasseur] Erreur lors de l'insertion en base du composant 'champ Tableau' du formulaire "
                             + formId);
-
+            throw e;
         }
 
         return champTab;
@@ -235,8 +234,8 @@ public class ChampTableauLocalServiceImpl extends ChampTableauLocalServiceBaseIm
     public ChampTableau createOrUpdateTableau(long formId, int typeComposant,
             String libelle, boolean obligatoire, int ordre) {
         try {
-            // The new tableau has no choix or énoncés. The inner call catches its own
-            // SystemException, so this catch only covers the counter.
+            // The new tableau has no choix or énoncés. This catch covers both the counter and
+            // the SystemException passed on by the inner call.
             long newTableauId = counterLocalService.increment();
 
             return createOrUpdateTableau(newTableauId, formId, typeComposant,
@@ -314,7 +313,7 @@ public class ChampTableauLocalServiceImpl extends ChampTableauLocalServiceBaseIm
         champFormulairePersistence.removeByTypeAndFormulaireId(
                 formId, 7);
         // The ChampTableau rows must be removed last. Both helper deletions above find their
-        // components through getComposantsChampTableauDuFormulaire, which finds nothing once those
+        // components through findByFormulaire, which finds nothing once those
         // rows are gone.
         champFormulairePersistence.removeByTypeAndFormulaireId(
                 formId, 6);
@@ -334,7 +333,7 @@ public class ChampTableauLocalServiceImpl extends ChampTableauLocalServiceBaseIm
 
         // On r√©cup√®re la liste des composants "mre" pour les tableaux
         // afin de remonter √† l'id des entr√©es associ√©es.
-        List<ChampTableau> list = getComposantsChampTableauDuFormulaire(formulaireId);
+        List<ChampTableau> list = champTableauPersistence.findByFormulaire(formulaireId);
 
         // On parcourt la liste des composants pour r√©cuperer
         // les entr√©es associ√©es.
@@ -355,7 +354,7 @@ public class ChampTableauLocalServiceImpl extends ChampTableauLocalServiceBaseIm
             throws SystemException {
         // On r√©cup√®re la liste des composants "mre" pour les tableaux
         // afin de remonter √† l'id des entr√©es associ√©es.
-        List<ChampTableau> list = getComposantsChampTableauDuFormulaire(formId);
+        List<ChampTableau> list = champTableauPersistence.findByFormulaire(formId);
 
         // On parcourt la liste des composants pour r√©cuperer
         // les entr√©es associ√©es.
@@ -425,7 +424,7 @@ public class ChampTableauLocalServiceImpl extends ChampTableauLocalServiceBaseIm
     public void deleteResponseTableauValueByFormulaireId(Long formulaireId)
             throws SystemException {
         // On recupère tous les champs tableaux du formulaire
-        List<ChampTableau> listeComposants = getComposantsChampTableauDuFormulaire(formulaireId);
+        List<ChampTableau> listeComposants = champTableauPersistence.findByFormulaire(formulaireId);
         for (ChampTableau champ : listeComposants) {
             champTableauValueLocalService
                     .deleteChampTableauValueByComposantId(champ
@@ -437,8 +436,8 @@ public class ChampTableauLocalServiceImpl extends ChampTableauLocalServiceBaseIm
             long newFormId) throws SystemException, PortalException {
 
         // Récupérer la liste des composants Champ Tableau du formulaire
-        List<ChampTableau> listeChampsTableau = champTableauLocalService
-                .getComposantsChampTableauDuFormulaire(formToCopyId);
+        List<ChampTableau> listeChampsTableau = champTableauPersistence
+                .findByFormulaire(formToCopyId);
 
         for (ChampTableau composantChampTableau : listeChampsTableau) {
 
@@ -457,6 +456,11 @@ public class ChampTableauLocalServiceImpl extends ChampTableauLocalServiceBaseIm
                             champForm.getLibelle(),
                             champForm.getObligatoire(),
                             champForm.getOrdre());
+            if (copieChampTableau == null) {
+                throw new SystemException(
+                        "[Webclasseur] Erreur lors de la copie du composant 'champ Tableau' "
+                                + composantId);
+            }
 
             // The copy has a new counter id. Entries and values must be attached to this id, not
             // to composantId.
