@@ -69,7 +69,7 @@ public class ChoixSimpleLocalServiceImpl extends
             List<Long> choixSimplesIds) throws SystemException {
 
         // On récupère la liste des choix simples rattachés au composant
-        List<ChoixSimple> choixSimpleComposant = getListeChoixByComposant(idComposant);
+        List<ChoixSimple> choixSimpleComposant = choixSimplePersistence.findByComposantPere(idComposant);
 
         // Choix whose id is given are set to true. The others are left unchanged, so earlier
         // selections stay unless deleteResponseByComposantId has cleared them first.
@@ -99,7 +99,7 @@ public class ChoixSimpleLocalServiceImpl extends
     public void deleteResponseByComposantId(long composantId)
             throws PortalException, SystemException {
 
-        List<ChoixSimple> list = getListeChoixByComposant(composantId);
+        List<ChoixSimple> list = choixSimplePersistence.findByComposantPere(composantId);
 
         // Every choix of the composant is reset to false and written back one by one. The choix
         // themselves are kept.
