@@ -566,12 +566,15 @@ public class DocumentFormulaireLocalServiceImpl extends DocumentFormulaireLocalS
 						JSONArray jsonArrayValeursForTableau = JSONFactoryUtil.createJSONArray();
 						JSONObject jsonObjectValeurForTableau = JSONFactoryUtil.createJSONObject();
 						JSONArray jsonArrayEntriesForTableau = JSONFactoryUtil.createJSONArray();
+						List<Long> vListEnoncesTraites = new ArrayList<Long>();
 
 						for (ChampTableauValue champTableauValue : pListChampTableauValues)
 						{
-							// On ne prend que les valeurs selectionnees
-							if (null != champTableauValue && champTableauValue.getSelected())
+							// On ne prend que les valeurs selectionnees, une seule fois par enonce
+							if (null != champTableauValue && champTableauValue.getSelected()
+									&& !vListEnoncesTraites.contains(champTableauValue.getEnonceId()))
 							{
+								vListEnoncesTraites.add(champTableauValue.getEnonceId());
 								EntryTableau entryTableauEnonce = EntryTableauLocalServiceUtil
 										.getEntryTableau(champTableauValue.getEnonceId());
 								JSONObject jsonObjectEntryForTableau = JSONFactoryUtil.createJSONObject();
