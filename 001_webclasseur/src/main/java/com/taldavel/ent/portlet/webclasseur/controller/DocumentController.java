@@ -196,9 +196,13 @@ public class DocumentController {
 
 
 			// Copy document to dossierReception
-			DocumentLocalServiceUtil.copyDocument(userId, documentId, receptionFolderId, themeDisplay, serviceContext, request);
+			try {
+				DocumentLocalServiceUtil.copyDocument(userId, documentId, receptionFolderId, themeDisplay, serviceContext, request);
 
-			SessionMessages.add(request, "success-copy-document");
+				SessionMessages.add(request, "success-copy-document");
+			} catch (PortalException | SystemException e) {
+				SessionErrors.add(request, "erreur-grave");
+			}
 		}
 		
 		// Formulaire de saisie
@@ -281,10 +285,14 @@ public class DocumentController {
 		}
 
 		// Supprimer ce qui doit l'être
-		DocumentLocalServiceUtil.deleteDocumentAndChild(documentId);
+		try {
+			DocumentLocalServiceUtil.deleteDocumentAndChild(documentId);
 
-		// Afficher le message de succès
-		SessionMessages.add(request, "success-delete-document");
+			// Afficher le message de succès
+			SessionMessages.add(request, "success-delete-document");
+		} catch (PortalException | SystemException e) {
+			SessionErrors.add(request, "erreur-grave");
+		}
 
 		int spaceType = (Integer) request.getPortletSession().getAttribute("wc_spaceType");
 
@@ -337,7 +345,13 @@ public class DocumentController {
 				.getAttribute("THEME_DISPLAY");
 
 		// Copy document to the new space
-		DocumentLocalServiceUtil.copyDocument(userId, documentId, receptionFolderId, themeDisplay, serviceContext, request);
+		try {
+			DocumentLocalServiceUtil.copyDocument(userId, documentId, receptionFolderId, themeDisplay, serviceContext, request);
+		} catch (PortalException | SystemException e) {
+			SessionErrors.add(request, "erreur-grave");
+			response.setRenderParameter("render", "showDocument");
+			return;
+		}
 
 		// Afficher le message de succès
 		SessionMessages.add(request, "success-copy-document");

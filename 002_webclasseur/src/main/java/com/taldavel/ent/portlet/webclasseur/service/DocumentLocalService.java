@@ -278,7 +278,9 @@ public interface DocumentLocalService extends PersistedModelLocalService {
 	public java.util.List<com.taldavel.ent.portlet.webclasseur.model.Document> getDocumentsByDossier(
 		long dossierId);
 
-	public void deleteDocumentAndChild(long idDocument);
+	public void deleteDocumentAndChild(long idDocument)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException;
 
 	public void classerDocument(long idDocument, long idNewDossier);
 
@@ -303,7 +305,9 @@ public interface DocumentLocalService extends PersistedModelLocalService {
 	public void copyDocument(long userId, long documentId, long folderId,
 		com.liferay.portal.theme.ThemeDisplay td,
 		com.liferay.portal.service.ServiceContext sc,
-		javax.portlet.PortletRequest request);
+		javax.portlet.PortletRequest request)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException;
 
 	/**
 	* Cette méthode vérifie si l'utilisateur a l'autorisation d'executer une

@@ -741,13 +741,23 @@ public class DocumentLocalServiceClp implements DocumentLocalService {
 		return (java.util.List<com.taldavel.ent.portlet.webclasseur.model.Document>) ClpSerializer.translateOutput(returnObj);
 	}
 
-	public void deleteDocumentAndChild(long idDocument) {
+	public void deleteDocumentAndChild(long idDocument)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
 		MethodHandler methodHandler = new MethodHandler(_deleteDocumentAndChildMethodKey23,
 				idDocument);
 
 		try {
 			_classLoaderProxy.invoke(methodHandler);
 		} catch (Throwable t) {
+			if (t instanceof com.liferay.portal.kernel.exception.PortalException) {
+				throw (com.liferay.portal.kernel.exception.PortalException) t;
+			}
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
 			if (t instanceof RuntimeException) {
 				throw (RuntimeException) t;
 			} else {
@@ -776,7 +786,9 @@ public class DocumentLocalServiceClp implements DocumentLocalService {
 	public void copyDocument(long userId, long documentId, long folderId,
 		com.liferay.portal.theme.ThemeDisplay td,
 		com.liferay.portal.service.ServiceContext sc,
-		javax.portlet.PortletRequest request) {
+		javax.portlet.PortletRequest request)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
 		MethodHandler methodHandler = new MethodHandler(_copyDocumentMethodKey25,
 				userId, documentId, folderId, ClpSerializer.translateInput(td),
 				ClpSerializer.translateInput(sc),
@@ -785,6 +797,14 @@ public class DocumentLocalServiceClp implements DocumentLocalService {
 		try {
 			_classLoaderProxy.invoke(methodHandler);
 		} catch (Throwable t) {
+			if (t instanceof com.liferay.portal.kernel.exception.PortalException) {
+				throw (com.liferay.portal.kernel.exception.PortalException) t;
+			}
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
 			if (t instanceof RuntimeException) {
 				throw (RuntimeException) t;
 			} else {

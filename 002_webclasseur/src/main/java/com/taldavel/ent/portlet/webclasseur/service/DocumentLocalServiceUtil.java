@@ -324,7 +324,9 @@ public class DocumentLocalServiceUtil {
 		return getService().getDocumentsByDossier(dossierId);
 	}
 
-	public static void deleteDocumentAndChild(long idDocument) {
+	public static void deleteDocumentAndChild(long idDocument)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
 		getService().deleteDocumentAndChild(idDocument);
 	}
 
@@ -353,7 +355,9 @@ public class DocumentLocalServiceUtil {
 	public static void copyDocument(long userId, long documentId,
 		long folderId, com.liferay.portal.theme.ThemeDisplay td,
 		com.liferay.portal.service.ServiceContext sc,
-		javax.portlet.PortletRequest request) {
+		javax.portlet.PortletRequest request)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
 		getService().copyDocument(userId, documentId, folderId, td, sc, request);
 	}
 

@@ -179,11 +179,11 @@ public class DocumentLocalServiceImpl extends DocumentLocalServiceBaseImpl {
 	 * Supprime le document correspondant a l'id dans la base de donnee et tout
 	 * ses composants
 	 */
-	public void deleteDocumentAndChild(long idDocument)
+	public void deleteDocumentAndChild(long idDocument) throws PortalException, SystemException
 
 	{
-		// Removes the child rows first and the parent row last. Errors are only logged, so the
-		// caller cannot tell whether anything was removed. A failure after the child deletion
+		// Removes the child rows first and the parent row last. Errors are logged and passed on
+		// so the caller is told. A failure after the child deletion
 		// leaves the parent row in place.
 		try {
 
@@ -209,8 +209,10 @@ public class DocumentLocalServiceImpl extends DocumentLocalServiceBaseImpl {
 			this.documentLocalService.deleteDocument(idDocument);
 		} catch (PortalException e) {
 			log.error("PortalException - " + e.getMessage());
+			throw e;
 		} catch (SystemException e) {
 			log.error("SystemException - " + e.getMessage());
+			throw e;
 		}
 
 	}
@@ -257,10 +259,10 @@ public class DocumentLocalServiceImpl extends DocumentLocalServiceBaseImpl {
 	 * @param request
 	 *            : PortletRequest
 	 */
-	public void copyDocument(long userId, long documentId, long folderId, ThemeDisplay td, ServiceContext sc, PortletRequest request) {
+	public void copyDocument(long userId, long documentId, long folderId, ThemeDisplay td, ServiceContext sc, PortletRequest request) throws PortalException, SystemException {
 		// Type 0 copies the text row and its attached files. Type 1 delegates to the form service.
-		// Any other type copies nothing. Errors are only logged, and files already added before a
-		// failure remain.
+		// Any other type copies nothing. Errors are logged and passed on so the caller is told;
+		// files already added before a failure are not removed here.
 		try {
 			// Une recherche par id pourrai suffir mais cela reste plus propre
 			// de passer par le documentLocalService
@@ -347,8 +349,10 @@ public class DocumentLocalServiceImpl extends DocumentLocalServiceBaseImpl {
 
 		} catch (PortalException e) {
 			log.error("PortalException - " + e.getMessage());
+			throw e;
 		} catch (SystemException e) {
 			log.error("SystemException - " + e.getMessage());
+			throw e;
 		}
 	}
 
