@@ -5,6 +5,8 @@ import com.taldavel.ent.portlet.webclasseur.model.DocumentTexte;
 import com.taldavel.ent.portlet.webclasseur.service.base.DocumentTexteLocalServiceBaseImpl;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.log.Log;
+import com.liferay.portal.kernel.log.LogFactoryUtil;
 import com.liferay.portlet.documentlibrary.service.DLAppLocalServiceUtil;
 
 import org.apache.commons.lang.StringUtils;
@@ -28,6 +30,8 @@ import org.apache.commons.lang.StringUtils;
  * @see com.taldavel.ent.portlet.webclasseur.service.DocumentTexteLocalServiceUtil
  */
 public class DocumentTexteLocalServiceImpl extends DocumentTexteLocalServiceBaseImpl {
+	private static Log log = LogFactoryUtil.getLog(DocumentTexteLocalServiceImpl.class);
+
 	/**
 	 * The text row gets its own counter id. Its link to the parent is documentId, which is what
 	 * findBydocument searches. pkGED may be null; copies pass null.
@@ -52,9 +56,9 @@ public class DocumentTexteLocalServiceImpl extends DocumentTexteLocalServiceBase
 	 * dans la GED lié à cette ligne
 	 */
 	public void deleteDocumentTexteByIdDocument(long idDocument) {
-		// Every failure is swallowed without a log entry. This covers a missing text row, an
-		// unparseable or already removed GED key, and a failed row deletion. The caller never sees
-		// an exception.
+		// Every failure is swallowed, and failures on the text row are logged. This covers a
+		// missing text row, an unparseable or already removed GED key, and a failed row deletion.
+		// The caller never sees an exception.
 		try {
 			// on recupere le document Texte correspondant a supprimer dans la
 			// table document_texte
@@ -82,9 +86,9 @@ public class DocumentTexteLocalServiceImpl extends DocumentTexteLocalServiceBase
 		} catch (NoSuchDocumentTexteException e) {
 
 		} catch (SystemException e) {
-
+			log.error("[Webclasseur] Erreur lors de la suppression du document texte du document " + idDocument, e);
 		} catch (PortalException e) {
-
+			log.error("[Webclasseur] Erreur lors de la suppression du document texte du document " + idDocument, e);
 		}
 
 	}
@@ -102,7 +106,7 @@ public class DocumentTexteLocalServiceImpl extends DocumentTexteLocalServiceBase
 		catch (NoSuchDocumentTexteException e) {
 			return null;
 		} catch (SystemException e) {
-
+			log.error("[Webclasseur] Erreur lors de la recuperation du document texte du document " + documentId, e);
 			return null;
 		}
 
