@@ -149,7 +149,7 @@ public class DossierLocalServiceImpl extends DossierLocalServiceBaseImpl {
 
 		for (Dossier dossier : dossierList) {
 
-			if (dossierReceptionId != dossier.getDossierId()) {
+			if (dossierReceptionId == null || dossierReceptionId.longValue() != dossier.getDossierId()) {
 				mapDossiers.put(dossier.getDossierId(), dossier.getLibelle());
 			}
 		}
@@ -205,6 +205,10 @@ public class DossierLocalServiceImpl extends DossierLocalServiceBaseImpl {
 		// first.
 		Map<Dossier, List<Document>> map = new LinkedHashMap<Dossier, List<Document>>();
 
+		if (dossiers == null) {
+			return map;
+		}
+
 		for (Dossier dos : dossiers) {
 
 			// On retourne le contenu de chaque dossier dans une liste
@@ -256,9 +260,9 @@ public class DossierLocalServiceImpl extends DossierLocalServiceBaseImpl {
 			}
 			return map;
 		} catch (PortalException e) {
-
+			log.error("[Webclasseur] Erreur lors de la recuperation du dossier de reception '" + idDossierReception + "'", e);
 		} catch (SystemException e) {
-
+			log.error("[Webclasseur] Erreur lors de la recuperation des documents du dossier de reception '" + idDossierReception + "'", e);
 		}
 
 		return null;
