@@ -56,7 +56,7 @@ public class EspaceDeTravailLocalServiceImpl
 
     /**
      * Like the other overload, but also stores the LDAP code and creates a reception folder. Every
-     * PortalException and SystemException is swallowed. The result is null if the failure comes
+     * PortalException and SystemException is logged and not passed on. The result is null if the failure comes
      * before create, and otherwise the workspace as far as it got, possibly already saved without
      * a reception folder.
      */
@@ -90,7 +90,9 @@ public class EspaceDeTravailLocalServiceImpl
             espaceDeTravailLocalService.updateReceptionFolder(newSpaceId, idReceptionFolder);
 
         } catch (PortalException e) {
+            log.error("Erreur lors de la creation de l'espace de travail - " + codeLDAP, e);
         } catch (SystemException e) {
+            log.error("Erreur lors de la creation de l'espace de travail - " + codeLDAP, e);
         }
 
         return newSpace;
@@ -107,12 +109,12 @@ public class EspaceDeTravailLocalServiceImpl
             try {
                 espaceDeTravailPersistence.update(workspace, false);
             } catch (SystemException e) {
-                log.error("Erreur lors de la mise \ufffd jour du dossier de r\ufffdception");
+                log.error("Erreur lors de la mise \ufffd jour du dossier de r\ufffdception", e);
             }
         } catch (NoSuchEspaceDeTravailException e1) {
-            log.error("Erreur lors de la r\ufffdcup\ufffdration du dossier de r\ufffdception dans la base de donn\ufffdes.");
+            log.error("Erreur lors de la r\ufffdcup\ufffdration du dossier de r\ufffdception dans la base de donn\ufffdes.", e1);
         } catch (SystemException e1) {
-            log.error("Erreur lors de la r\ufffdcup\ufffdration du dossier de r\ufffdception dans la base de donn\ufffdes.");
+            log.error("Erreur lors de la r\ufffdcup\ufffdration du dossier de r\ufffdception dans la base de donn\ufffdes.", e1);
         }
     }
 
@@ -135,13 +137,13 @@ public class EspaceDeTravailLocalServiceImpl
     public boolean existEspaceDeTravail(String codeLdap) {
         try {
             // Only whether the lookup succeeds matters; the record found is discarded. A
-            // SystemException also gives false.
+            // SystemException is passed on wrapped in a RuntimeException.
             espaceDeTravailPersistence.findByCodeLdap(codeLdap);
             return true;
         } catch (NoSuchEspaceDeTravailException e) {
             return false;
         } catch (SystemException e) {
-            return false;
+            throw new RuntimeException(e);
         }
     }
 
@@ -174,7 +176,9 @@ public class EspaceDeTravailLocalServiceImpl
                     if (nameSpace != null) {
                         String etab = WebClasseurLDAPUtils.codeLdapToOwner(codeLDAP);
                         EspaceDeTravail space = espaceDeTravailLocalService.createEspaceDeTravailComplet(userId, nameSpace, type, codeLDAP, etab);
-                        userWorkspacesLocalService.addDroits(userId, space.getPrimaryKey());
+                        if (space != null) {
+                            userWorkspacesLocalService.addDroits(userId, space.getPrimaryKey());
+                        }
                     } else {
                         log.error("Space non cr\ufffd\ufffd - " + codeLDAP);
                     }
