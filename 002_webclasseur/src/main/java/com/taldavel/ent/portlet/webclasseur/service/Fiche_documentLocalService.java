@@ -225,8 +225,8 @@ public interface Fiche_documentLocalService extends PersistedModelLocalService {
 
 	/**
 	* code_document becomes the primary key; all other arguments are copied one to one, with
-	* types_document going into type_document. If saving fails, the error is logged and the
-	* unsaved object is still returned.
+	* types_document going into type_document. If saving fails, the error is logged and null is
+	* returned.
 	*/
 	public com.taldavel.ent.portlet.webclasseur.model.Fiche_document creerFicheDocument(
 		java.lang.String code_document, java.lang.String code_rubrique,

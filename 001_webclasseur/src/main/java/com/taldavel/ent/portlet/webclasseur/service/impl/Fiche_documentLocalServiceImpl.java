@@ -28,8 +28,8 @@ public class Fiche_documentLocalServiceImpl
 
     /**
      * code_document becomes the primary key; all other arguments are copied one to one, with
-     * types_document going into type_document. If saving fails, the error is logged and the
-     * unsaved object is still returned.
+     * types_document going into type_document. If saving fails, the error is logged and null is
+     * returned.
      */
     public Fiche_document creerFicheDocument(String code_document, String code_rubrique, String titre, String sous_titre, String resume, String types_document, String thematique, String source_support, String auteurs, String editeur, String description, String references_isdn, Date date_creation, Date date_parution, Date date_derniere_maj, Date date_archivage, String prochaine_maj_periodicite, String theme, String comite_selection, String complements, String meta_keywords, String meta_description, String titre_encadre, String contenu_encadre, String code_redacteur, String code_validation) {
         // No check is made that a record with this code already exists.
@@ -63,6 +63,7 @@ public class Fiche_documentLocalServiceImpl
             fiche_documentPersistence.update(newDocument, false);
         } catch (SystemException e) {
             log.error("[Webclasseur] Erreur lors de l'insertion du nouveau document (" + code_document + ") dans la BD : " + e.getMessage());
+            return null;
         }
         return newDocument;
     }
