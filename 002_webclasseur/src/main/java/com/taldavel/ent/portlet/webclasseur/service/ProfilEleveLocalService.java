@@ -224,8 +224,8 @@ public interface ProfilEleveLocalService extends PersistedModelLocalService {
 	public void setBeanIdentifier(java.lang.String beanIdentifier);
 
 	/**
-	* Takes a fresh id from the counter, then inserts. A counter or insert error is only logged,
-	* not thrown, so callers cannot tell whether the row exists.
+	* Takes a fresh id from the counter, then inserts and returns the new row. A counter or insert
+	* error is only logged, not thrown, and null is then returned.
 	*/
 	public com.taldavel.ent.portlet.webclasseur.model.ProfilEleve createProfilEleveComplete(
 		long userid, int reponseid, java.lang.String infos);

@@ -23,8 +23,8 @@ public class ProfilEleveLocalServiceImpl extends ProfilEleveLocalServiceBaseImpl
 	private final static int indicateurPremiereConnexion = -1;
 	
 	/**
-	 * Takes a fresh id from the counter, then inserts. A counter or insert error is only logged,
-	 * not thrown, so callers cannot tell whether the row exists.
+	 * Takes a fresh id from the counter, then inserts and returns the new row. A counter or insert
+	 * error is only logged, not thrown, and null is then returned.
 	 */
 	public ProfilEleve createProfilEleveComplete(long userid, int reponseid, String infos) {
 		try {
@@ -35,6 +35,7 @@ public class ProfilEleveLocalServiceImpl extends ProfilEleveLocalServiceBaseImpl
 			newProfil.setInformations(infos);
 			try {
 				profilElevePersistence.update(newProfil, false);
+				return newProfil;
 			} catch (SystemException e) {
 				log.error("[Webclasseur] Erreur lors de l'insertion en base de la r\ufffdponse "+reponseid+" pour l'utilisateur "+userid);
 			}
