@@ -270,6 +270,7 @@ public class ChampFormulaireCasesCocherPersistenceImpl
         }
 
         FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
+        FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 
         EntityCacheUtil.putResult(ChampFormulaireCasesCocherModelImpl.ENTITY_CACHE_ENABLED,
             ChampFormulaireCasesCocherImpl.class,
@@ -582,6 +583,7 @@ public class ChampFormulaireCasesCocherPersistenceImpl
     public void destroy() {
         EntityCacheUtil.removeCache(ChampFormulaireCasesCocherImpl.class.getName());
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+        FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
     }
 
