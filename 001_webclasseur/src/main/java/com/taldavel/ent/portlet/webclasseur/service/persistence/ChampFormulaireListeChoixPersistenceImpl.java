@@ -1171,6 +1171,7 @@ public class ChampFormulaireListeChoixPersistenceImpl
     public void destroy() {
         EntityCacheUtil.removeCache(ChampFormulaireListeChoixImpl.class.getName());
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+        FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
     }
 
