@@ -1026,6 +1026,7 @@ public class ChampFormulaireParagraphePersistenceImpl
     public void destroy() {
         EntityCacheUtil.removeCache(ChampFormulaireParagrapheImpl.class.getName());
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+        FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
     }
 
