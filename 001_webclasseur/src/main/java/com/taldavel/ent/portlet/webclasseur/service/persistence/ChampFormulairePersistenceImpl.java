@@ -1497,6 +1497,7 @@ public class ChampFormulairePersistenceImpl extends BasePersistenceImpl<ChampFor
     public void destroy() {
         EntityCacheUtil.removeCache(ChampFormulaireImpl.class.getName());
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+        FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
     }
 
