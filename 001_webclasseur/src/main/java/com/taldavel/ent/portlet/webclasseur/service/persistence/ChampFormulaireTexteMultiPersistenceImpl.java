@@ -267,6 +267,7 @@ public class ChampFormulaireTexteMultiPersistenceImpl
         }
 
         FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
+        FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 
         EntityCacheUtil.putResult(ChampFormulaireTexteMultiModelImpl.ENTITY_CACHE_ENABLED,
             ChampFormulaireTexteMultiImpl.class,
@@ -578,6 +579,7 @@ public class ChampFormulaireTexteMultiPersistenceImpl
     public void destroy() {
         EntityCacheUtil.removeCache(ChampFormulaireTexteMultiImpl.class.getName());
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+        FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
     }
 
