@@ -1017,6 +1017,7 @@ public class ChampFormulaireTextePersistenceImpl extends BasePersistenceImpl<Cha
     public void destroy() {
         EntityCacheUtil.removeCache(ChampFormulaireTexteImpl.class.getName());
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+        FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
     }
 
