@@ -265,6 +265,7 @@ public class ChampTableauListeCasesPersistenceImpl extends BasePersistenceImpl<C
         }
 
         FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
+        FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 
         EntityCacheUtil.putResult(ChampTableauListeCasesModelImpl.ENTITY_CACHE_ENABLED,
             ChampTableauListeCasesImpl.class,
@@ -572,6 +573,7 @@ public class ChampTableauListeCasesPersistenceImpl extends BasePersistenceImpl<C
     public void destroy() {
         EntityCacheUtil.removeCache(ChampTableauListeCasesImpl.class.getName());
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+        FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
     }
 
