@@ -264,6 +264,7 @@ public class ChampTableauListeChoixPersistenceImpl extends BasePersistenceImpl<C
         }
 
         FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
+        FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 
         EntityCacheUtil.putResult(ChampTableauListeChoixModelImpl.ENTITY_CACHE_ENABLED,
             ChampTableauListeChoixImpl.class,
@@ -571,6 +572,7 @@ public class ChampTableauListeChoixPersistenceImpl extends BasePersistenceImpl<C
     public void destroy() {
         EntityCacheUtil.removeCache(ChampTableauListeChoixImpl.class.getName());
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+        FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
     }
 
