@@ -1003,6 +1003,7 @@ public class ChampTableauPersistenceImpl extends BasePersistenceImpl<ChampTablea
     public void destroy() {
         EntityCacheUtil.removeCache(ChampTableauImpl.class.getName());
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+        FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
     }
 
