@@ -1018,6 +1018,7 @@ public class ChampTableauValuePersistenceImpl extends BasePersistenceImpl<ChampT
     public void destroy() {
         EntityCacheUtil.removeCache(ChampTableauValueImpl.class.getName());
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+        FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
     }
 
