@@ -1011,6 +1011,7 @@ public class ChoixSimplePersistenceImpl extends BasePersistenceImpl<ChoixSimple>
     public void destroy() {
         EntityCacheUtil.removeCache(ChoixSimpleImpl.class.getName());
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+        FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
     }
 
