@@ -836,6 +836,7 @@ public class DocumentFormulairePersistenceImpl extends BasePersistenceImpl<Docum
 	public void destroy() {
 		EntityCacheUtil.removeCache(DocumentFormulaireImpl.class.getName());
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 	}
 
