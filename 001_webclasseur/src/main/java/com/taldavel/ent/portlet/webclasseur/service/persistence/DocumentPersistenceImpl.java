@@ -999,6 +999,7 @@ public class DocumentPersistenceImpl extends BasePersistenceImpl<Document>
     public void destroy() {
         EntityCacheUtil.removeCache(DocumentImpl.class.getName());
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+        FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
     }
 
