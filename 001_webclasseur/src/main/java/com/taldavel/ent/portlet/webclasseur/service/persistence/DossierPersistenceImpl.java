@@ -1005,6 +1005,7 @@ public class DossierPersistenceImpl extends BasePersistenceImpl<Dossier>
     public void destroy() {
         EntityCacheUtil.removeCache(DossierImpl.class.getName());
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+        FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
     }
 
