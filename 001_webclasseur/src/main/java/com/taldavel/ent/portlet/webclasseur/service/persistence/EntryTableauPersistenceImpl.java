@@ -1480,6 +1480,7 @@ public class EntryTableauPersistenceImpl extends BasePersistenceImpl<EntryTablea
     public void destroy() {
         EntityCacheUtil.removeCache(EntryTableauImpl.class.getName());
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+        FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
     }
 
