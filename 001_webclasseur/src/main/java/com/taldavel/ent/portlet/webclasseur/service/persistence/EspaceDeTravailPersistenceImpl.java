@@ -1800,6 +1800,7 @@ public class EspaceDeTravailPersistenceImpl extends BasePersistenceImpl<EspaceDe
     public void destroy() {
         EntityCacheUtil.removeCache(EspaceDeTravailImpl.class.getName());
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+        FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
     }
 
