@@ -963,6 +963,7 @@ public class FichePersistenceImpl extends BasePersistenceImpl<Fiche>
     public void destroy() {
         EntityCacheUtil.removeCache(FicheImpl.class.getName());
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+        FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
     }
 
