@@ -281,6 +281,7 @@ public class Fiche_documentPersistenceImpl extends BasePersistenceImpl<Fiche_doc
 		}
 
 		FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
+		FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 
 		EntityCacheUtil.putResult(Fiche_documentModelImpl.ENTITY_CACHE_ENABLED,
 			Fiche_documentImpl.class, fiche_document.getPrimaryKey(),
@@ -648,6 +649,7 @@ public class Fiche_documentPersistenceImpl extends BasePersistenceImpl<Fiche_doc
 	public void destroy() {
 		EntityCacheUtil.removeCache(Fiche_documentImpl.class.getName());
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 	}
 
