@@ -631,6 +631,7 @@ public class Fiche_pageLibrePersistenceImpl extends BasePersistenceImpl<Fiche_pa
     public void destroy() {
         EntityCacheUtil.removeCache(Fiche_pageLibreImpl.class.getName());
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+        FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
     }
 
