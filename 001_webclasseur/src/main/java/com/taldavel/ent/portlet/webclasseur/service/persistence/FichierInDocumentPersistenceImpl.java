@@ -260,6 +260,7 @@ public class FichierInDocumentPersistenceImpl extends BasePersistenceImpl<Fichie
         }
 
         FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
+        FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 
         EntityCacheUtil.putResult(FichierInDocumentModelImpl.ENTITY_CACHE_ENABLED,
             FichierInDocumentImpl.class, fichierInDocument.getPrimaryKey(),
@@ -567,6 +568,7 @@ public class FichierInDocumentPersistenceImpl extends BasePersistenceImpl<Fichie
     public void destroy() {
         EntityCacheUtil.removeCache(FichierInDocumentImpl.class.getName());
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+        FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
     }
 
