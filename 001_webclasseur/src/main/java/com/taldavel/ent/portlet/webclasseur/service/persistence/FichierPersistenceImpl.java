@@ -288,6 +288,7 @@ public class FichierPersistenceImpl extends BasePersistenceImpl<Fichier>
         }
 
         FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
+        FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 
         // The stored instance goes into the entity cache, so a following fetchByPrimaryKey is
         // served without a query.
@@ -624,6 +625,7 @@ public class FichierPersistenceImpl extends BasePersistenceImpl<Fichier>
         // Removes the caches themselves, not just their entries, when this bean is shut down.
         EntityCacheUtil.removeCache(FichierImpl.class.getName());
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+        FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
     }
 
