@@ -283,6 +283,7 @@ public class ListeChampsInFormulairePersistenceImpl
 		}
 
 		FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
+		FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 
 		// The saved instance replaces whatever was cached under this key, including a cached-miss
 		// sentinel. The next fetchByPrimaryKey therefore returns it without a query.
@@ -635,6 +636,7 @@ public class ListeChampsInFormulairePersistenceImpl
 		// This drops the cache regions entirely rather than just emptying them.
 		EntityCacheUtil.removeCache(ListeChampsInFormulaireImpl.class.getName());
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 	}
 
