@@ -256,6 +256,7 @@ public class ListeChoixPersistenceImpl extends BasePersistenceImpl<ListeChoix>
         }
 
         FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
+        FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 
         EntityCacheUtil.putResult(ListeChoixModelImpl.ENTITY_CACHE_ENABLED,
             ListeChoixImpl.class, listeChoix.getPrimaryKey(), listeChoix);
@@ -559,6 +560,7 @@ public class ListeChoixPersistenceImpl extends BasePersistenceImpl<ListeChoix>
     public void destroy() {
         EntityCacheUtil.removeCache(ListeChoixImpl.class.getName());
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+        FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
     }
 
