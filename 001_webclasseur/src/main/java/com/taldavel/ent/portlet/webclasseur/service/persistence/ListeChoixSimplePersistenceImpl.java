@@ -251,9 +251,10 @@ public class ListeChoixSimplePersistenceImpl extends BasePersistenceImpl<ListeCh
 			closeSession(session);
 		}
 
-		// Only the List1 finder results are cleared here. The saved object then replaces whatever
-		// the entity cache held for its key.
+		// Both the List1 and List2 finder results are cleared here. The saved object then replaces
+		// whatever the entity cache held for its key.
 		FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
+		FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 
 		EntityCacheUtil.putResult(ListeChoixSimpleModelImpl.ENTITY_CACHE_ENABLED,
 			ListeChoixSimpleImpl.class, listeChoixSimple.getPrimaryKey(),
@@ -604,11 +605,12 @@ public class ListeChoixSimplePersistenceImpl extends BasePersistenceImpl<ListeCh
 	}
 
 	/**
-	 * Drops the entity cache region and the entity and List2 finder regions.
+	 * Drops the entity cache region and the entity, List1 and List2 finder regions.
 	 */
 	public void destroy() {
 		EntityCacheUtil.removeCache(ListeChoixSimpleImpl.class.getName());
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 	}
 
