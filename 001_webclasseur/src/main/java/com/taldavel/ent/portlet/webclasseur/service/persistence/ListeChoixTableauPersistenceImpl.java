@@ -316,8 +316,9 @@ public class ListeChoixTableauPersistenceImpl extends BasePersistenceImpl<ListeC
             closeSession(session);
         }
 
-        // Only the ".List1" finder class is cleared here.
+        // Both list finder classes are cleared here.
         FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
+        FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 
         // The entity cache is refreshed with the written state, so the next primary-key fetch
         // returns it without a query.
@@ -660,10 +661,10 @@ public class ListeChoixTableauPersistenceImpl extends BasePersistenceImpl<ListeC
     }
 
     public void destroy() {
-        // Removes the entity cache and two finder caches. The ".List1" finder cache is not removed
-        // here.
+        // Removes the entity cache and all three finder caches.
         EntityCacheUtil.removeCache(ListeChoixTableauImpl.class.getName());
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+        FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
     }
 
