@@ -243,6 +243,7 @@ public class ListeEnoncePersistenceImpl extends BasePersistenceImpl<ListeEnonce>
         }
 
         FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
+        FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 
         // The stored instance replaces whatever the entity cache held for this key.
         EntityCacheUtil.putResult(ListeEnonceModelImpl.ENTITY_CACHE_ENABLED, ListeEnonceImpl.class, listeEnonce.getPrimaryKey(), listeEnonce);
@@ -520,10 +521,12 @@ public class ListeEnoncePersistenceImpl extends BasePersistenceImpl<ListeEnonce>
         Long count = (Long) FinderCacheUtil.getResult(FINDER_PATH_COUNT_ALL,
                 FINDER_ARGS_EMPTY, this);
 
-        // On a cache miss the count is queried and then cached until the list caches are next
-        // cleared.
+        // On a cache miss the count is queried and, unless the query fails, cached until the list
+        // caches are next cleared.
         if (count == null) {
             Session session = null;
+
+            boolean hasException = false;
 
             try {
                 session = openSession();
@@ -532,6 +535,8 @@ public class ListeEnoncePersistenceImpl extends BasePersistenceImpl<ListeEnonce>
 
                 count = (Long) q.uniqueResult();
             } catch (Exception e) {
+                hasException = true;
+
                 throw processException(e);
             } finally {
                 if (count == null) {
@@ -539,8 +544,10 @@ public class ListeEnoncePersistenceImpl extends BasePersistenceImpl<ListeEnonce>
                     count = Long.valueOf(0);
                 }
 
-                FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
-                    FINDER_ARGS_EMPTY, count);
+                if (!hasException) {
+                    FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
+                        FINDER_ARGS_EMPTY, count);
+                }
 
                 closeSession(session);
             }
@@ -580,6 +587,7 @@ public class ListeEnoncePersistenceImpl extends BasePersistenceImpl<ListeEnonce>
     public void destroy() {
         EntityCacheUtil.removeCache(ListeEnonceImpl.class.getName());
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+        FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
     }
 
