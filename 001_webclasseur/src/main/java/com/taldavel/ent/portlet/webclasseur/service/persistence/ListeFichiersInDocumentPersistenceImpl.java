@@ -267,6 +267,7 @@ public class ListeFichiersInDocumentPersistenceImpl extends BasePersistenceImpl<
         }
 
         FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
+        FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 
         EntityCacheUtil.putResult(ListeFichiersInDocumentModelImpl.ENTITY_CACHE_ENABLED,
             ListeFichiersInDocumentImpl.class,
@@ -575,6 +576,7 @@ public class ListeFichiersInDocumentPersistenceImpl extends BasePersistenceImpl<
     public void destroy() {
         EntityCacheUtil.removeCache(ListeFichiersInDocumentImpl.class.getName());
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+        FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
     }
 
