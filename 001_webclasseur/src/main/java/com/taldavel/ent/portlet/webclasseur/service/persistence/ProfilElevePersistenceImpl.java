@@ -1454,6 +1454,7 @@ public class ProfilElevePersistenceImpl extends BasePersistenceImpl<ProfilEleve>
     public void destroy() {
         EntityCacheUtil.removeCache(ProfilEleveImpl.class.getName());
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+        FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
     }
 
