@@ -617,6 +617,7 @@ public class RedacteurPersistenceImpl extends BasePersistenceImpl<Redacteur>
     public void destroy() {
         EntityCacheUtil.removeCache(RedacteurImpl.class.getName());
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+        FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
     }
 
