@@ -1518,6 +1518,7 @@ public class RelationDocumentDLFileEntryPersistenceImpl
     public void destroy() {
         EntityCacheUtil.removeCache(RelationDocumentDLFileEntryImpl.class.getName());
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+        FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
     }
 
