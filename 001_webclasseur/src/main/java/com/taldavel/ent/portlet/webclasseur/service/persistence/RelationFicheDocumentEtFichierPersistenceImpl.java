@@ -1485,6 +1485,7 @@ public class RelationFicheDocumentEtFichierPersistenceImpl
 	public void destroy() {
 		EntityCacheUtil.removeCache(RelationFicheDocumentEtFichierImpl.class.getName());
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 	}
 
