@@ -1539,6 +1539,7 @@ public class RelationFicheDocumentUtilisateurPersistenceImpl
     public void destroy() {
         EntityCacheUtil.removeCache(RelationFicheDocumentUtilisateurImpl.class.getName());
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+        FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
     }
 
