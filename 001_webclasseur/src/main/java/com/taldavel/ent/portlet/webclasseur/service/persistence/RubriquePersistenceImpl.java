@@ -1031,6 +1031,7 @@ public class RubriquePersistenceImpl extends BasePersistenceImpl<Rubrique>
     public void destroy() {
         EntityCacheUtil.removeCache(RubriqueImpl.class.getName());
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+        FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
     }
 
