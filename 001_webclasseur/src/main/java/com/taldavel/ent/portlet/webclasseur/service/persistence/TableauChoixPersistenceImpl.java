@@ -256,6 +256,7 @@ public class TableauChoixPersistenceImpl extends BasePersistenceImpl<TableauChoi
         }
 
         FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
+        FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 
         EntityCacheUtil.putResult(TableauChoixModelImpl.ENTITY_CACHE_ENABLED,
             TableauChoixImpl.class, tableauChoix.getPrimaryKey(), tableauChoix);
@@ -559,6 +560,7 @@ public class TableauChoixPersistenceImpl extends BasePersistenceImpl<TableauChoi
     public void destroy() {
         EntityCacheUtil.removeCache(TableauChoixImpl.class.getName());
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+        FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
     }
 
