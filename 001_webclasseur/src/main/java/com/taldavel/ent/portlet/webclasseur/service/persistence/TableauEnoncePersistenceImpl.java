@@ -216,6 +216,7 @@ public class TableauEnoncePersistenceImpl extends BasePersistenceImpl<TableauEno
         }
 
         FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
+        FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 
         // The saved instance replaces any cached entry for its key, including the placeholder for
         // a missing row.
@@ -483,6 +484,7 @@ public class TableauEnoncePersistenceImpl extends BasePersistenceImpl<TableauEno
     public void destroy() {
         EntityCacheUtil.removeCache(TableauEnonceImpl.class.getName());
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+        FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
     }
 
