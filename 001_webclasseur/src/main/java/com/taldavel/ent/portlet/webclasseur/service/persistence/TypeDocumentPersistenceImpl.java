@@ -248,6 +248,7 @@ public class TypeDocumentPersistenceImpl extends BasePersistenceImpl<TypeDocumen
 		}
 
 		FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
+		FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 
 		// After a write, the entity cache holds the instance that was just stored under its
 		// primary key.
@@ -592,6 +593,7 @@ public class TypeDocumentPersistenceImpl extends BasePersistenceImpl<TypeDocumen
 	public void destroy() {
 		EntityCacheUtil.removeCache(TypeDocumentImpl.class.getName());
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 	}
 
