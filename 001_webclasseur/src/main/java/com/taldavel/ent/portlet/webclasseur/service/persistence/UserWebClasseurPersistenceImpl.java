@@ -940,6 +940,7 @@ public class UserWebClasseurPersistenceImpl extends BasePersistenceImpl<UserWebC
     public void destroy() {
         EntityCacheUtil.removeCache(UserWebClasseurImpl.class.getName());
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+        FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
     }
 
