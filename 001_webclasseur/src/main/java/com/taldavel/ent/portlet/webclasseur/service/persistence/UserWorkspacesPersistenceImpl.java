@@ -1426,6 +1426,7 @@ public class UserWorkspacesPersistenceImpl extends BasePersistenceImpl<UserWorks
     public void destroy() {
         EntityCacheUtil.removeCache(UserWorkspacesImpl.class.getName());
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+        FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
     }
 
