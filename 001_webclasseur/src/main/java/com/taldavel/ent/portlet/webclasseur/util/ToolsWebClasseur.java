@@ -244,6 +244,7 @@ public class ToolsWebClasseur {
 	public static File extraireDossiers(File fileZIP, String extension) throws IOException {
 		int BUFFER = 2048;
 		ZipFile zip = new ZipFile(fileZIP);
+		try {
 		String nomArchive = fileZIP.getName();
 		int pos = nomArchive.lastIndexOf(".");
 		if (pos > -1) {
@@ -268,16 +269,22 @@ public class ToolsWebClasseur {
 			destinationParent.mkdirs();
 			if (!entry.isDirectory()) {
 				BufferedInputStream is = new BufferedInputStream(zip.getInputStream(entry));
+				try {
 				int currentByte;
 				byte data[] = new byte[BUFFER];
 		        FileOutputStream fichier_out = new FileOutputStream(fichierDest);
 		        BufferedOutputStream dest = new BufferedOutputStream(fichier_out, BUFFER);
+				try {
 				while ((currentByte = is.read(data, 0, BUFFER))!= -1) {
 					dest.write(data, 0, currentByte);
 				}
 				dest.flush();
+				} finally {
 				dest.close();
+				}
+				} finally {
 				is.close();
+				}
 			}
 			// A nested archive is extracted into its own TMPDIR folder, named after it, not inside
 			// the parent's folder.
@@ -286,8 +293,10 @@ public class ToolsWebClasseur {
 				extraireDossiers(fichierDest, extension);
 			}
 		}
-		zip.close();
 		return folderTmp;
+		} finally {
+		zip.close();
+		}
 	}
 	
 	/**
@@ -451,13 +460,16 @@ public class ToolsWebClasseur {
 		File f = new File(path);
 
 		OutputStream out = new FileOutputStream(f);
+		try {
 		byte buf[] = new byte[1024];
 
 		int len;
 		while ( (len=s.read(buf))>0 ) {           
 			out.write(buf,0,len);
 		}
+		} finally {
 		out.close();
+		}
 		return f;
 
 	}
