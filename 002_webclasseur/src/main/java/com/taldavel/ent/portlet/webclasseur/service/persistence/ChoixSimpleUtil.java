@@ -31,7 +31,7 @@ public class ChoixSimpleUtil {
         getPersistence().clearCache(choixSimple);
     }
 
-    public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+    public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
         throws SystemException {
         return getPersistence().countWithDynamicQuery(dynamicQuery);
     }
