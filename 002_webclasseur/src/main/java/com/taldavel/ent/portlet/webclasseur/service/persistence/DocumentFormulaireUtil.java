@@ -30,7 +30,7 @@ public class DocumentFormulaireUtil {
         getPersistence().clearCache(documentFormulaire);
     }
 
-    public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+    public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
         throws SystemException {
         return getPersistence().countWithDynamicQuery(dynamicQuery);
     }
