@@ -48,7 +48,7 @@ public class RelationDocumentDLFileEntryUtil {
     /**
     * @see com.liferay.portal.service.persistence.BasePersistence#countWithDynamicQuery(DynamicQuery)
     */
-    public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+    public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
         throws SystemException {
         // Returns a long, unlike the int counts further down.
         return getPersistence().countWithDynamicQuery(dynamicQuery);
