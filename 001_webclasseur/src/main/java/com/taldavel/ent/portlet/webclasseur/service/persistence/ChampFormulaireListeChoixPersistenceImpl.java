@@ -1119,6 +1119,8 @@ public class ChampFormulaireListeChoixPersistenceImpl
         if (count == null) {
             Session session = null;
 
+            boolean hasException = false;
+
             try {
                 session = openSession();
 
@@ -1126,6 +1128,8 @@ public class ChampFormulaireListeChoixPersistenceImpl
 
                 count = (Long) q.uniqueResult();
             } catch (Exception e) {
+                hasException = true;
+
                 throw processException(e);
             } finally {
                 // A null count is turned into 0 before it is cached.
@@ -1133,8 +1137,10 @@ public class ChampFormulaireListeChoixPersistenceImpl
                     count = Long.valueOf(0);
                 }
 
-                FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
-                    FINDER_ARGS_EMPTY, count);
+                if (!hasException) {
+                    FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
+                        FINDER_ARGS_EMPTY, count);
+                }
 
                 closeSession(session);
             }
