@@ -976,6 +976,8 @@ public class ChampFormulaireParagraphePersistenceImpl
         if (count == null) {
             Session session = null;
 
+            boolean hasException = false;
+
             try {
                 session = openSession();
 
@@ -983,14 +985,18 @@ public class ChampFormulaireParagraphePersistenceImpl
 
                 count = (Long) q.uniqueResult();
             } catch (Exception e) {
+                hasException = true;
+
                 throw processException(e);
             } finally {
                 if (count == null) {
                     count = Long.valueOf(0);
                 }
 
-                FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
-                    FINDER_ARGS_EMPTY, count);
+                if (!hasException) {
+                    FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
+                        FINDER_ARGS_EMPTY, count);
+                }
 
                 closeSession(session);
             }
