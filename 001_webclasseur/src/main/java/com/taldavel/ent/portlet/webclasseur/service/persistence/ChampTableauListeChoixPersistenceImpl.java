@@ -522,6 +522,8 @@ public class ChampTableauListeChoixPersistenceImpl extends BasePersistenceImpl<C
         if (count == null) {
             Session session = null;
 
+            boolean hasException = false;
+
             try {
                 session = openSession();
 
@@ -529,14 +531,18 @@ public class ChampTableauListeChoixPersistenceImpl extends BasePersistenceImpl<C
 
                 count = (Long) q.uniqueResult();
             } catch (Exception e) {
+                hasException = true;
+
                 throw processException(e);
             } finally {
                 if (count == null) {
                     count = Long.valueOf(0);
                 }
 
-                FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
-                    FINDER_ARGS_EMPTY, count);
+                if (!hasException) {
+                    FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
+                        FINDER_ARGS_EMPTY, count);
+                }
 
                 closeSession(session);
             }
