@@ -953,6 +953,8 @@ public class ChampTableauPersistenceImpl extends BasePersistenceImpl<ChampTablea
         if (count == null) {
             Session session = null;
 
+            boolean hasException = false;
+
             try {
                 session = openSession();
 
@@ -960,14 +962,18 @@ public class ChampTableauPersistenceImpl extends BasePersistenceImpl<ChampTablea
 
                 count = (Long) q.uniqueResult();
             } catch (Exception e) {
+                hasException = true;
+
                 throw processException(e);
             } finally {
                 if (count == null) {
                     count = Long.valueOf(0);
                 }
 
-                FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
-                    FINDER_ARGS_EMPTY, count);
+                if (!hasException) {
+                    FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
+                        FINDER_ARGS_EMPTY, count);
+                }
 
                 closeSession(session);
             }
