@@ -968,6 +968,8 @@ public class ChampTableauValuePersistenceImpl extends BasePersistenceImpl<ChampT
         if (count == null) {
             Session session = null;
 
+            boolean hasException = false;
+
             try {
                 session = openSession();
 
@@ -975,14 +977,18 @@ public class ChampTableauValuePersistenceImpl extends BasePersistenceImpl<ChampT
 
                 count = (Long) q.uniqueResult();
             } catch (Exception e) {
+                hasException = true;
+
                 throw processException(e);
             } finally {
                 if (count == null) {
                     count = Long.valueOf(0);
                 }
 
-                FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
-                    FINDER_ARGS_EMPTY, count);
+                if (!hasException) {
+                    FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
+                        FINDER_ARGS_EMPTY, count);
+                }
 
                 closeSession(session);
             }
