@@ -786,6 +786,8 @@ public class DocumentFormulairePersistenceImpl extends BasePersistenceImpl<Docum
 		if (count == null) {
 			Session session = null;
 
+			boolean hasException = false;
+
 			try {
 				session = openSession();
 
@@ -794,6 +796,8 @@ public class DocumentFormulairePersistenceImpl extends BasePersistenceImpl<Docum
 				count = (Long)q.uniqueResult();
 			}
 			catch (Exception e) {
+				hasException = true;
+
 				throw processException(e);
 			}
 			finally {
@@ -801,8 +805,10 @@ public class DocumentFormulairePersistenceImpl extends BasePersistenceImpl<Docum
 					count = Long.valueOf(0);
 				}
 
-				FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
-					FINDER_ARGS_EMPTY, count);
+				if (!hasException) {
+					FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
+						FINDER_ARGS_EMPTY, count);
+				}
 
 				closeSession(session);
 			}
