@@ -819,6 +819,8 @@ public class DocumentTextePersistenceImpl extends BasePersistenceImpl<DocumentTe
 		if (count == null) {
 			Session session = null;
 
+			boolean hasException = false;
+
 			try {
 				session = openSession();
 
@@ -827,6 +829,8 @@ public class DocumentTextePersistenceImpl extends BasePersistenceImpl<DocumentTe
 				count = (Long)q.uniqueResult();
 			}
 			catch (Exception e) {
+				hasException = true;
+
 				throw processException(e);
 			}
 			finally {
@@ -834,8 +838,10 @@ public class DocumentTextePersistenceImpl extends BasePersistenceImpl<DocumentTe
 					count = Long.valueOf(0);
 				}
 
-				FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
-					FINDER_ARGS_EMPTY, count);
+				if (!hasException) {
+					FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
+						FINDER_ARGS_EMPTY, count);
+				}
 
 				closeSession(session);
 			}
