@@ -908,6 +908,8 @@ public class FichePersistenceImpl extends BasePersistenceImpl<Fiche>
         if (count == null) {
             Session session = null;
 
+            boolean hasException = false;
+
             try {
                 session = openSession();
 
@@ -915,6 +917,8 @@ public class FichePersistenceImpl extends BasePersistenceImpl<Fiche>
 
                 count = (Long) q.uniqueResult();
             } catch (Exception e) {
+                hasException = true;
+
                 throw processException(e);
             } finally {
                 // Same rule as in countByTitle_Cat: a missing count becomes 0 and is cached.
@@ -922,8 +926,10 @@ public class FichePersistenceImpl extends BasePersistenceImpl<Fiche>
                     count = Long.valueOf(0L);
                 }
 
-                FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
-                    FINDER_ARGS_EMPTY, count);
+                if (!hasException) {
+                    FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
+                        FINDER_ARGS_EMPTY, count);
+                }
 
                 closeSession(session);
             }
