@@ -588,6 +588,8 @@ public class Fiche_documentPersistenceImpl extends BasePersistenceImpl<Fiche_doc
 		if (count == null) {
 			Session session = null;
 
+			boolean hasException = false;
+
 			try {
 				session = openSession();
 
@@ -596,6 +598,8 @@ public class Fiche_documentPersistenceImpl extends BasePersistenceImpl<Fiche_doc
 				count = (Long)q.uniqueResult();
 			}
 			catch (Exception e) {
+				hasException = true;
+
 				throw processException(e);
 			}
 			finally {
@@ -604,8 +608,10 @@ public class Fiche_documentPersistenceImpl extends BasePersistenceImpl<Fiche_doc
 					count = Long.valueOf(0);
 				}
 
-				FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
-					FINDER_ARGS_EMPTY, count);
+				if (!hasException) {
+					FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
+						FINDER_ARGS_EMPTY, count);
+				}
 
 				closeSession(session);
 			}
