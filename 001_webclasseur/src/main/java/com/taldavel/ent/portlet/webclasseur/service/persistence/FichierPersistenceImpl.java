@@ -572,6 +572,8 @@ public class FichierPersistenceImpl extends BasePersistenceImpl<Fichier>
         if (count == null) {
             Session session = null;
 
+            boolean hasException = false;
+
             try {
                 session = openSession();
 
@@ -579,6 +581,8 @@ public class FichierPersistenceImpl extends BasePersistenceImpl<Fichier>
 
                 count = (Long) q.uniqueResult();
             } catch (Exception e) {
+                hasException = true;
+
                 throw processException(e);
             } finally {
                 // A null result from the count query is stored and returned as zero.
@@ -586,8 +590,10 @@ public class FichierPersistenceImpl extends BasePersistenceImpl<Fichier>
                     count = Long.valueOf(0);
                 }
 
-                FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
-                    FINDER_ARGS_EMPTY, count);
+                if (!hasException) {
+                    FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
+                        FINDER_ARGS_EMPTY, count);
+                }
 
                 closeSession(session);
             }
