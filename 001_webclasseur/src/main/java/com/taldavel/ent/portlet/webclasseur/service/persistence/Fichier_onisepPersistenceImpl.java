@@ -1119,6 +1119,8 @@ public class Fichier_onisepPersistenceImpl extends BasePersistenceImpl<Fichier_o
 		if (count == null) {
 			Session session = null;
 
+			boolean hasException = false;
+
 			try {
 				session = openSession();
 
@@ -1127,6 +1129,8 @@ public class Fichier_onisepPersistenceImpl extends BasePersistenceImpl<Fichier_o
 				count = (Long)q.uniqueResult();
 			}
 			catch (Exception e) {
+				hasException = true;
+
 				throw processException(e);
 			}
 			finally {
@@ -1134,8 +1138,10 @@ public class Fichier_onisepPersistenceImpl extends BasePersistenceImpl<Fichier_o
 					count = Long.valueOf(0);
 				}
 
-				FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
-					FINDER_ARGS_EMPTY, count);
+				if (!hasException) {
+					FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
+						FINDER_ARGS_EMPTY, count);
+				}
 
 				closeSession(session);
 			}
@@ -1173,6 +1179,7 @@ public class Fichier_onisepPersistenceImpl extends BasePersistenceImpl<Fichier_o
 	public void destroy() {
 		EntityCacheUtil.removeCache(Fichier_onisepImpl.class.getName());
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 	}
 
