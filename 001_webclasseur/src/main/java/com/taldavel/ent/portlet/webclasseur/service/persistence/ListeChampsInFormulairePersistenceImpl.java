@@ -576,6 +576,8 @@ public class ListeChampsInFormulairePersistenceImpl
 		if (count == null) {
 			Session session = null;
 
+			boolean hasException = false;
+
 			try {
 				session = openSession();
 
@@ -584,6 +586,8 @@ public class ListeChampsInFormulairePersistenceImpl
 				count = (Long)q.uniqueResult();
 			}
 			catch (Exception e) {
+				hasException = true;
+
 				throw processException(e);
 			}
 			finally {
@@ -592,8 +596,10 @@ public class ListeChampsInFormulairePersistenceImpl
 					count = Long.valueOf(0);
 				}
 
-				FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
-					FINDER_ARGS_EMPTY, count);
+				if (!hasException) {
+					FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
+						FINDER_ARGS_EMPTY, count);
+				}
 
 				closeSession(session);
 			}
