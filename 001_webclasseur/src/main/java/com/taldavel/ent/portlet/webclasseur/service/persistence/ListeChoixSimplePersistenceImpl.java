@@ -551,6 +551,8 @@ public class ListeChoixSimplePersistenceImpl extends BasePersistenceImpl<ListeCh
 		if (count == null) {
 			Session session = null;
 
+			boolean hasException = false;
+
 			try {
 				session = openSession();
 
@@ -559,6 +561,8 @@ public class ListeChoixSimplePersistenceImpl extends BasePersistenceImpl<ListeCh
 				count = (Long)q.uniqueResult();
 			}
 			catch (Exception e) {
+				hasException = true;
+
 				throw processException(e);
 			}
 			finally {
@@ -567,8 +571,10 @@ public class ListeChoixSimplePersistenceImpl extends BasePersistenceImpl<ListeCh
 					count = Long.valueOf(0);
 				}
 
-				FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
-					FINDER_ARGS_EMPTY, count);
+				if (!hasException) {
+					FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
+						FINDER_ARGS_EMPTY, count);
+				}
 
 				closeSession(session);
 			}
