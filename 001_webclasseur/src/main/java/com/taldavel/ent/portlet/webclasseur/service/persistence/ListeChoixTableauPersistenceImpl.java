@@ -608,6 +608,8 @@ public class ListeChoixTableauPersistenceImpl extends BasePersistenceImpl<ListeC
         if (count == null) {
             Session session = null;
 
+            boolean hasException = false;
+
             try {
                 session = openSession();
 
@@ -615,16 +617,20 @@ public class ListeChoixTableauPersistenceImpl extends BasePersistenceImpl<ListeC
 
                 count = (Long) q.uniqueResult();
             } catch (Exception e) {
+                hasException = true;
+
                 throw processException(e);
             } finally {
-                // This also runs when the query throws. In that case 0 is put in the finder cache
-                // before the exception propagates.
+                // This also runs when the query throws. In that case nothing is cached and the
+                // exception propagates.
                 if (count == null) {
                     count = Long.valueOf(0);
                 }
 
-                FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
-                    FINDER_ARGS_EMPTY, count);
+                if (!hasException) {
+                    FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
+                        FINDER_ARGS_EMPTY, count);
+                }
 
                 closeSession(session);
             }
