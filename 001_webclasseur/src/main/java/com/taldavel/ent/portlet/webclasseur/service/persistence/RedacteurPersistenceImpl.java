@@ -559,6 +559,8 @@ public class RedacteurPersistenceImpl extends BasePersistenceImpl<Redacteur>
         if (count == null) {
             Session session = null;
 
+            boolean hasException = false;
+
             try {
                 session = openSession();
 
@@ -566,6 +568,8 @@ public class RedacteurPersistenceImpl extends BasePersistenceImpl<Redacteur>
 
                 count = (Long) q.uniqueResult();
             } catch (Exception e) {
+                hasException = true;
+
                 throw processException(e);
             } finally {
                 // A null count is stored and returned as zero.
@@ -573,8 +577,10 @@ public class RedacteurPersistenceImpl extends BasePersistenceImpl<Redacteur>
                     count = Long.valueOf(0);
                 }
 
-                FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
-                    FINDER_ARGS_EMPTY, count);
+                if (!hasException) {
+                    FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
+                        FINDER_ARGS_EMPTY, count);
+                }
 
                 closeSession(session);
             }
