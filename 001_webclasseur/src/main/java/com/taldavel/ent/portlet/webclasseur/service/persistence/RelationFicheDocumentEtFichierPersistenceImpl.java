@@ -1430,6 +1430,8 @@ public class RelationFicheDocumentEtFichierPersistenceImpl
 		if (count == null) {
 			Session session = null;
 
+			boolean hasException = false;
+
 			try {
 				session = openSession();
 
@@ -1438,6 +1440,8 @@ public class RelationFicheDocumentEtFichierPersistenceImpl
 				count = (Long)q.uniqueResult();
 			}
 			catch (Exception e) {
+				hasException = true;
+
 				throw processException(e);
 			}
 			finally {
@@ -1446,8 +1450,10 @@ public class RelationFicheDocumentEtFichierPersistenceImpl
 					count = Long.valueOf(0);
 				}
 
-				FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
-					FINDER_ARGS_EMPTY, count);
+				if (!hasException) {
+					FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
+						FINDER_ARGS_EMPTY, count);
+				}
 
 				closeSession(session);
 			}
