@@ -427,6 +427,8 @@ public class TableauEnoncePersistenceImpl extends BasePersistenceImpl<TableauEno
         if (count == null) {
             Session session = null;
 
+            boolean hasException = false;
+
             try {
                 session = openSession();
 
@@ -434,6 +436,8 @@ public class TableauEnoncePersistenceImpl extends BasePersistenceImpl<TableauEno
 
                 count = (Long) q.uniqueResult();
             } catch (Exception e) {
+                hasException = true;
+
                 throw processException(e);
             } finally {
                 // A query that yields no value counts as 0, and that value is cached like any
@@ -442,8 +446,10 @@ public class TableauEnoncePersistenceImpl extends BasePersistenceImpl<TableauEno
                     count = Long.valueOf(0);
                 }
 
-                FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
-                    FINDER_ARGS_EMPTY, count);
+                if (!hasException) {
+                    FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
+                        FINDER_ARGS_EMPTY, count);
+                }
 
                 closeSession(session);
             }
