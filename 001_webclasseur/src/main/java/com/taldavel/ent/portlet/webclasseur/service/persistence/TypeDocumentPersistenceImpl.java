@@ -537,6 +537,8 @@ public class TypeDocumentPersistenceImpl extends BasePersistenceImpl<TypeDocumen
 		if (count == null) {
 			Session session = null;
 
+			boolean hasException = false;
+
 			try {
 				session = openSession();
 
@@ -545,6 +547,8 @@ public class TypeDocumentPersistenceImpl extends BasePersistenceImpl<TypeDocumen
 				count = (Long)q.uniqueResult();
 			}
 			catch (Exception e) {
+				hasException = true;
+
 				throw processException(e);
 			}
 			finally {
@@ -553,8 +557,10 @@ public class TypeDocumentPersistenceImpl extends BasePersistenceImpl<TypeDocumen
 					count = Long.valueOf(0);
 				}
 
-				FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
-					FINDER_ARGS_EMPTY, count);
+				if (!hasException) {
+					FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
+						FINDER_ARGS_EMPTY, count);
+				}
 
 				closeSession(session);
 			}
