@@ -881,6 +881,8 @@ public class UserWebClasseurPersistenceImpl extends BasePersistenceImpl<UserWebC
         if (count == null) {
             Session session = null;
 
+            boolean hasException = false;
+
             try {
                 session = openSession();
 
@@ -888,6 +890,8 @@ public class UserWebClasseurPersistenceImpl extends BasePersistenceImpl<UserWebC
 
                 count = (Long) q.uniqueResult();
             } catch (Exception e) {
+                hasException = true;
+
                 throw processException(e);
             } finally {
                 // Same rule as in countByEspaceDeTravail: a null result is cached and returned as
@@ -896,8 +900,10 @@ public class UserWebClasseurPersistenceImpl extends BasePersistenceImpl<UserWebC
                     count = Long.valueOf(0);
                 }
 
-                FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
-                    FINDER_ARGS_EMPTY, count);
+                if (!hasException) {
+                    FinderCacheUtil.putResult(FINDER_PATH_COUNT_ALL,
+                        FINDER_ARGS_EMPTY, count);
+                }
 
                 closeSession(session);
             }
