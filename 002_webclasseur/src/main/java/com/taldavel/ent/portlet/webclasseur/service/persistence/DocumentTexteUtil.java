@@ -27,7 +27,7 @@ public class DocumentTexteUtil {
         getPersistence().clearCache(documentTexte);
     }
 
-    public long countWithDynamicQuery(DynamicQuery dynamicQuery) throws SystemException {
+    public static long countWithDynamicQuery(DynamicQuery dynamicQuery) throws SystemException {
         return getPersistence().countWithDynamicQuery(dynamicQuery);
     }
 
