@@ -27,7 +27,7 @@ public class DocumentUtil {
         getPersistence().clearCache(document);
     }
 
-    public long countWithDynamicQuery(DynamicQuery dynamicQuery) throws SystemException {
+    public static long countWithDynamicQuery(DynamicQuery dynamicQuery) throws SystemException {
         return getPersistence().countWithDynamicQuery(dynamicQuery);
     }
 
