@@ -27,7 +27,7 @@ public class DossierUtil {
         getPersistence().clearCache(dossier);
     }
 
-    public long countWithDynamicQuery(DynamicQuery dynamicQuery) throws SystemException {
+    public static long countWithDynamicQuery(DynamicQuery dynamicQuery) throws SystemException {
         return getPersistence().countWithDynamicQuery(dynamicQuery);
     }
 
