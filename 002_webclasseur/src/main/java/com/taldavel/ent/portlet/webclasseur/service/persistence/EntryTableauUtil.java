@@ -30,11 +30,7 @@ public class EntryTableauUtil
     getPersistence().clearCache(entryTableau);
   }
   
-  /**
-   * Unlike its neighbours this is an instance method, so calling it needs an EntryTableauUtil
-   * object.
-   */
-  public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+  public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
     throws SystemException
   {
     return getPersistence().countWithDynamicQuery(dynamicQuery);
