@@ -30,11 +30,7 @@ public class EspaceDeTravailUtil
     getPersistence().clearCache(espaceDeTravail);
   }
   
-  /**
-   * This is an instance method, unlike the others here, so it needs an EspaceDeTravailUtil object
-   * to call.
-   */
-  public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+  public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
     throws SystemException
   {
     return getPersistence().countWithDynamicQuery(dynamicQuery);
