@@ -40,10 +40,9 @@ public class ListeChoixSimpleUtil {
 	/**
 	 * @see com.liferay.portal.service.persistence.BasePersistence#countWithDynamicQuery(DynamicQuery)
 	 */
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
-		// Unlike its neighbours this method is not static, so it can only be called on an instance
-		// of the utility. The count comes back as a long, whereas countAll returns an int.
+		// The count comes back as a long, whereas countAll returns an int.
 		return getPersistence().countWithDynamicQuery(dynamicQuery);
 	}
 
