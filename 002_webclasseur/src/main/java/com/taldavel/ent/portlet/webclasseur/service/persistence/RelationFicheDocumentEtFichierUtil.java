@@ -23,7 +23,7 @@ public class RelationFicheDocumentEtFichierUtil {
         getPersistence().clearCache(relationFicheDocumentEtFichier);
     }
 
-    public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+    public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
         throws SystemException {
         return getPersistence().countWithDynamicQuery(dynamicQuery);
     }
