@@ -25,7 +25,7 @@ public class TypeDocumentUtil {
 		getPersistence().clearCache(typeDocument);
 	}
 
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
 		return getPersistence().countWithDynamicQuery(dynamicQuery);
 	}
