@@ -154,8 +154,10 @@ public class WebClasseurLDAPUtils {
 		LdapContext ldapContext = getLDAPContext(companyId);
 		String codePorteur = getCodePorteur();
 		
-		if (ldapContext == null || codePorteur == null)
+		if (ldapContext == null || codePorteur == null) {
+			fermerContexte(ldapContext);
 			return null;
+		}
 		
 		NamingEnumeration results = null;
 		List<String> listeGroupes = new ArrayList<String>();
@@ -219,8 +221,10 @@ public class WebClasseurLDAPUtils {
 		LdapContext ldapContext = getLDAPContext(companyId);
 		String codePorteur = getCodePorteur();
 		
-		if (ldapContext == null || codePorteur == null)
+		if (ldapContext == null || codePorteur == null) {
+			fermerContexte(ldapContext);
 			return null;
+		}
 		
 		NamingEnumeration results = null;
 		List<String> listeClasses = new ArrayList<String>();
@@ -285,8 +289,10 @@ public class WebClasseurLDAPUtils {
 		LdapContext ldapContext = getLDAPContext(companyId);
 		String codePorteur = getCodePorteur();
 		
-		if ( ldapContext == null || codePorteur == null)
+		if ( ldapContext == null || codePorteur == null) {
+			fermerContexte(ldapContext);
 			return null;
+		}
 		
 		NamingEnumeration results = null;
 		List<String> listeGroupes = new ArrayList<String>();
@@ -352,8 +358,10 @@ public class WebClasseurLDAPUtils {
 		
 		// Unlike the per-user methods, a missing context or porteur code returns an empty list
 		// here, while a NamingException still returns null.
-		if ( ldapContext == null || codePorteur == null)
+		if ( ldapContext == null || codePorteur == null) {
+			fermerContexte(ldapContext);
 			return listeClasses;
+		}
 		
 		NamingEnumeration results = null;
 		
@@ -405,8 +413,10 @@ public class WebClasseurLDAPUtils {
 		String codePorteur = getCodePorteur();
 		List<String> listeGroupes = new ArrayList<String>();
 		
-		if ( ldapContext == null || codePorteur == null)
+		if ( ldapContext == null || codePorteur == null) {
+			fermerContexte(ldapContext);
 			return listeGroupes;
+		}
 		
 		NamingEnumeration results = null;
 		
@@ -466,8 +476,10 @@ public class WebClasseurLDAPUtils {
 		else if (typeSpace == 2)
 			base = "ldap.groupe";
 		
-		if (ldapContext == null || codePorteur == null)
+		if (ldapContext == null || codePorteur == null) {
+			fermerContexte(ldapContext);
 			return null;
+		}
 		
 		String baseDn = getDnLdap(base, codePorteur);
 		
@@ -664,8 +676,10 @@ public class WebClasseurLDAPUtils {
 		String codePorteur = getCodePorteur();
 		
 
-		if (ldapContext == null || codePorteur == null)
+		if (ldapContext == null || codePorteur == null) {
+			fermerContexte(ldapContext);
 			return false;
+		}
 
 		try {
 			// Recuperation de l'UID
@@ -724,6 +738,7 @@ public class WebClasseurLDAPUtils {
 		String codePorteur = getCodePorteur();
 		
 		if (ldapContext == null || codePorteur == null){
+			fermerContexte(ldapContext);
 			return ids;
 		}
 		
