@@ -478,8 +478,8 @@ public class ExportSpace {
 	{
 		// Gestion des valeurs vides
 		typeFichier = (StringUtils.isBlank( typeFichier ) ? "<typeFichier/>\n" : "<typeFichier><![CDATA[" + typeFichierForm + "]]></typeFichier>\n");
-		url         = (StringUtils.isBlank( url ) ? "<url/>\n" : "<url><![CDATA[" + url + "]]></url>\n");
-		src         = (StringUtils.isBlank( src ) ? "<source/>\n" : "<source><![CDATA[" + src + "]]></source>\n");
+		url         = (StringUtils.isBlank( url ) ? "<url/>\n" : "<url><![CDATA[" + cdata( url ) + "]]></url>\n");
+		src         = (StringUtils.isBlank( src ) ? "<source/>\n" : "<source><![CDATA[" + cdata( src ) + "]]></source>\n");
 		String auteur      = (codeAuteur == -1 ? "<codeAuteur/>\n" : "<codeAuteur><![CDATA[" + codeAuteur + "]]></codeAuteur>\n");
 		documentRattache   = (StringUtils.isBlank( documentRattache )? "" : "<fichiersJoints>\n"+ documentRattache + "</fichiersJoints>\n");
 
@@ -491,7 +491,7 @@ public class ExportSpace {
 				url + 
 				src + 
 				auteur + 
-				"<libelleAuteur><![CDATA[" + libelleAuteur + "]]></libelleAuteur>\n" + 
+				"<libelleAuteur><![CDATA[" + cdata( libelleAuteur ) + "]]></libelleAuteur>\n" + 
 				"<listeAuteurs/>\n" +
 				"<historique/>\n" +
 				documentRattache + 
