@@ -285,7 +285,7 @@ public class ImportRessources {
 		NodeList racine = doc.getElementsByTagName("document");
 
 		SimpleDateFormat sdf = new SimpleDateFormat("yy-MM-dd");
-		if (racine != null) {
+		if (racine != null && racine.getLength() > 0) {
 			Element e = (Element) racine.item(0);
 			String code_document = e.getAttribute("code");
 			String code_rubrique = e.getAttribute("code_rubrique");
