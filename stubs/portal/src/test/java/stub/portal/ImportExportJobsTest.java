@@ -124,6 +124,23 @@ public class ImportExportJobsTest {
 	}
 
 	@Test
+	public void aTextWhoseBodyHoldsTheCdataEndComesBackFromTheZip() throws Exception {
+		PortalClient staff = Jobs.enter("perso.petit");
+		String name = "Algorithmes " + System.nanoTime();
+		Dossier folder = Jobs.createFolder(staff, Jobs.personalSpace("perso.petit").getEspaceDeTravailId(), name);
+		String body = "Tant que t[p[i]]>0, avancer.";
+		staff.action("formAction", "validerFormGestionDocumentFile", "actionGestionFormId", "create", "documentFileTitleId", "Boucles",
+				"documentFileDossierId", String.valueOf(folder.getDossierId()), "documentFileResumeId", "", "documentFileDescriptionId", body,
+				"documentFileUrlId", "", "documentFileSourceId", "", "redirectTo", "", "nombreDeFichier", "1", "idsDlFileEntryToDelete", "");
+
+		exportThenImport(staff, "admin.leroy");
+
+		Dossier copy = Jobs.folder(Jobs.personalSpace("admin.leroy").getEspaceDeTravailId(), name);
+		assertNotNull(copy);
+		assertEquals(body, DocumentTexteLocalServiceUtil.getDocumentTexteByDocumentId(Jobs.document(copy.getDossierId(), "Boucles").getDocumentId()).getDescription());
+	}
+
+	@Test
 	public void aReceptionFolderDocumentKeepsItsTitleAndFileOnImport() throws Exception {
 		PortalClient staff = Jobs.enter("perso.petit");
 		String title = "Fiche méthode été " + System.nanoTime();
