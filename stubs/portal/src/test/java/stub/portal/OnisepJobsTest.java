@@ -23,6 +23,7 @@ import com.taldavel.ent.portlet.webclasseur.service.RubriqueLocalServiceUtil;
 
 import fr.logica.ent.portlet.entservice.service.NotificationLocalServiceUtil;
 
+import java.io.File;
 import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -31,8 +32,10 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.apache.commons.io.FileUtils;
 import org.junit.Test;
 
+import stub.portal.host.HostSettings;
 import stub.portal.host.SampleData;
 
 public class OnisepJobsTest {
@@ -45,6 +48,22 @@ public class OnisepJobsTest {
 		if (!imported) {
 			assertTrue(Jobs.enter("cd.moreau").render("render", "importRessourcesOnisep").body().contains(IMPORTED));
 			imported = true;
+		}
+	}
+
+	/** imports, as the deployment correspondent, a copy of the sample where one text of one file is replaced (the next onisep() imports the sample again) */
+	private static synchronized String importChangedSample(String file, String text, String replacement) throws Exception {
+		String sample = HostSettings.get("onisep.ressources.path");
+		File copy = new File(HostSettings.dataDir(), "onisep-" + System.nanoTime());
+		FileUtils.copyDirectory(new File(sample), copy);
+		File changed = new File(copy, file);
+		FileUtils.writeStringToFile(changed, FileUtils.readFileToString(changed, "UTF-8").replace(text, replacement), "UTF-8");
+		HostSettings.set("onisep.ressources.path", copy.getPath() + File.separator);
+		try {
+			return Jobs.enter("cd.moreau").render("render", "importRessourcesOnisep").body();
+		} finally {
+			HostSettings.set("onisep.ressources.path", sample);
+			imported = false;
 		}
 	}
 
@@ -83,6 +102,15 @@ public class OnisepJobsTest {
 		long file = Long.valueOf(Fichier_onisepLocalServiceUtil.getFichier_onisep("F001").getUid_fichier());
 		assertArrayEquals(StringUtil.read(getClass().getResourceAsStream("/sample/onisep/data/guide_apres_3e_F001.txt")).getBytes(StandardCharsets.UTF_8),
 				StringUtil.read(DLAppLocalServiceUtil.getFileEntry(file).getContentStream()).getBytes(StandardCharsets.UTF_8));
+	}
+
+	@Test
+	public void aLinkWhoseCodeIsItsLastParameterIsRewritten() throws Exception {
+		String page = importChangedSample("pageLibres/PL001.xml", "CODE=DOC001&amp;RUB=RCOLLEGE", "CODE=DOC001");
+
+		assertTrue(page, page.contains(IMPORTED));
+		String contenu = Fiche_pageLibreLocalServiceUtil.getFiche_pageLibre("PL001").getContenu();
+		assertTrue(contenu, contenu.contains("_code=DOC001&") && !contenu.contains("fiche_document.jsp"));
 	}
 
 	@Test
