@@ -114,6 +114,15 @@ public class OnisepJobsTest {
 	}
 
 	@Test
+	public void aRubriqueWithoutHeadPageIsLeftOutOfTheMenu() throws Exception {
+		String page = importChangedSample("rubriques.xml", "<code_page_tete>DOC002,C,type=document</code_page_tete>\n      </rubrique>\n    </rubriques>",
+				"\n      </rubrique>\n    </rubriques>");
+
+		assertTrue(page, page.contains(IMPORTED));
+		assertEquals(3, RubriqueLocalServiceUtil.getSousRubriques("ACCUEIL").size());
+	}
+
+	@Test
 	public void onlyTheDeploymentCorrespondentMayImport() throws Exception {
 		String page = Jobs.enter("admin.leroy").render("render", "importRessourcesOnisep").body();
 
