@@ -557,14 +557,18 @@ public class DocumentFormulaireController {
 		int nbCaracteresMax = ParamUtil.getInteger(request, "nbCaracteresMax_" + idComposant);
 		String texte = ParamUtil.getString(request, "texte_" + idComposant);
 
-		ChampFormulaireTexteLocalServiceUtil.createOrUpdateComposantChampTexte(idComposant, formulaireId, libelle, obligatoire, typeAffichage, nbCaracteresMax, texte, "", ordre, typeComposant);
+		if (!ChampFormulaireTexteLocalServiceUtil.createOrUpdateComposantChampTexte(idComposant, formulaireId, libelle, obligatoire, typeAffichage, nbCaracteresMax, texte, "", ordre, typeComposant)) {
+			SessionErrors.add(request, "erreur-grave");
+		}
 	}
 
 	private void sauvegarderEditComposantParagraphe(Long formulaireId, Long idComposant, int typeComposant, ActionRequest request, int ordre) {
 		String paragraphe = ParamUtil.getString(request, "paragraphe_" + idComposant);
 
 		try {
-			ChampFormulaireParagrapheLocalServiceUtil.createOrUpdateParagraphe(idComposant, formulaireId, typeComposant, ordre, paragraphe);
+			if (ChampFormulaireParagrapheLocalServiceUtil.createOrUpdateParagraphe(idComposant, formulaireId, typeComposant, ordre, paragraphe) == null) {
+				SessionErrors.add(request, "erreur-grave");
+			}
 		} catch (SystemException e) {
 			SessionErrors.add(request, "erreur-grave");
 			log.error("Erreur ajout champ formulaire - " + e.toString());
@@ -582,7 +586,9 @@ public class DocumentFormulaireController {
 		String[] choix = ParamUtil.getParameterValues(request, "listeChoix_" + idComposant);
 
 		try {
-			ChampFormulaireListeChoixLocalServiceUtil.createOrUpdateSelectListe(idComposant, formulaireId, typeComposant, libelle, obligatoire, typeAffichage, texte, ordre, choix, nbColonne);
+			if (ChampFormulaireListeChoixLocalServiceUtil.createOrUpdateSelectListe(idComposant, formulaireId, typeComposant, libelle, obligatoire, typeAffichage, texte, ordre, choix, nbColonne) == null) {
+				SessionErrors.add(request, "erreur-grave");
+			}
 		} catch (SystemException e) {
 			SessionErrors.add(request, "erreur-grave");
 			log.error("Erreur ajout champ formulaire - " + e.toString());
