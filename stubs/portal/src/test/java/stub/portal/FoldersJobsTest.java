@@ -1,5 +1,5 @@
-// J6, J7: create, rename and delete a folder of my space; a folder without a name is refused; an old rename or delete
-// page acts on its own folder.
+// J6, J7: create, rename and delete a folder of my space; a folder without a name is refused; a name too long to store
+// is reported; an old rename or delete page acts on its own folder.
 package stub.portal;
 
 import static org.junit.Assert.assertEquals;
@@ -47,6 +47,16 @@ public class FoldersJobsTest {
 
 		assertTrue(page, page.contains("Le titre est obligatoire.") && page.contains("name=\"dossierNameId\""));
 		assertEquals(before, DossierLocalServiceUtil.getDossiersByEspaceDeTravail(Jobs.personalSpace("prof.durand").getEspaceDeTravailId()).size());
+	}
+
+	@Test
+	public void folderNameTooLongToStoreIsReported() throws Exception {
+		PortalClient teacher = Jobs.enter("prof.durand");
+		String name = "Travaux dirigés de mathématiques et de physique-chimie pour le second trimestre " + System.nanoTime();
+
+		String page = teacher.action("action", "validerFormGestionDossier", "actionGestionFormId", "create", "dossierNameId", name, "dossierDescriptionId", "").body();
+
+		assertTrue(page, page.contains("Une erreur est survenue.") && !page.contains("Le dossier a été créé."));
 	}
 
 	@Test
