@@ -1,5 +1,6 @@
 // J15-J16: a teacher designs a form with a component of each type in a class space, saves it, reopens and edits it;
-// a student of the class fills it in and finds his answers again; a form saved into another space's folder is refused.
+// a student of the class fills it in and finds his answers again; a form saved into another space's folder is refused;
+// a form title too long to store is reported.
 package stub.portal;
 
 import static org.junit.Assert.assertEquals;
@@ -207,5 +208,16 @@ public class FormsJobsTest {
 
 		assertTrue(page, page.contains("Vous n'avez pas les droits nécessaires pour cette action.") && page.contains("name=\"documentFormTitre\""));
 		assertNull(Jobs.document(elsewhere, title));
+	}
+
+	@Test
+	public void formTitleTooLongToStoreIsReported() throws Exception {
+		PortalClient teacher = Jobs.enter("prof.durand");
+		long dossierId = inClass(teacher, "prof.durand").getDossierReceptionId();
+		String title = "Questionnaire de rentrée sur les options, la cantine et les activités du mercredi " + System.nanoTime();
+
+		String page = save(teacher, Arrays.asList("actionPage", "create"), title, dossierId);
+
+		assertTrue(page, page.contains("Une erreur est survenue."));
 	}
 }
