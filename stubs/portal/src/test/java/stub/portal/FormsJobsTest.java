@@ -1,6 +1,6 @@
 // J15-J16: a teacher designs a form with a component of each type in a class space, saves it, reopens and edits it;
 // a student of the class fills it in and finds his answers again; a form saved into another space's folder is refused;
-// a form title too long to store is reported.
+// a form title or a question too long to store is reported.
 package stub.portal;
 
 import static org.junit.Assert.assertEquals;
@@ -219,5 +219,17 @@ public class FormsJobsTest {
 		String page = save(teacher, Arrays.asList("actionPage", "create"), title, dossierId);
 
 		assertTrue(page, page.contains("Une erreur est survenue."));
+	}
+
+	@Test
+	public void questionTooLongToStoreIsReported() throws Exception {
+		PortalClient teacher = Jobs.enter("prof.durand");
+		long dossierId = inClass(teacher, "prof.durand").getDossierReceptionId();
+		List<String> fields = hidden(teacher.render("render", "gestionFormulaireRender", "action", "create").body());
+		fields.addAll(hidden(component(teacher, "TexteForm", "libelle=Quelle spécialité souhaitez-vous suivre en première, et pour quelle raison précise ?&typeAffichage=1")));
+
+		String page = save(teacher, fields, "Spécialités " + System.nanoTime(), dossierId);
+
+		assertTrue(page, page.contains("Une erreur est survenue.") && !page.contains("Le formulaire a été enregistré."));
 	}
 }
