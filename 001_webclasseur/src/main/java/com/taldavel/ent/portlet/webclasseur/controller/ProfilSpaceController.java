@@ -57,6 +57,10 @@ public class ProfilSpaceController {
 		if (!ParamUtil.getString(renderRequest, "wc_consultation_profil").isEmpty()) {
 			// récupérer libellé et userId dans la requete
 			userId = ToolsWebClasseur.getAttributeRequestOrSessionLong(renderRequest, "wc_consultation_profil_user_id");
+			if (!WbController.peutConsulter(renderRequest, userId)) {
+				SessionErrors.add(renderRequest, "no-permission");
+				return "pageErreur";
+			}
 			ToolsWebClasseur.getAttributeRequestOrSession(renderRequest, "wc_consultation_profil");
 			String libelleConsultation = ToolsWebClasseur.getAttributeRequestOrSession(renderRequest, "wc_consultation_libelle");
 			model.addAttribute("libelleConsultation", libelleConsultation);
