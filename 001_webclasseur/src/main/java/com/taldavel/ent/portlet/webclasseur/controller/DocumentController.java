@@ -87,11 +87,17 @@ public class DocumentController {
 
 		String modeConsultation = ToolsWebClasseur.getAttributeRequestOrSession(request, "wc_consultation_profil");
 		if(modeConsultation!= null) {
-			ToolsWebClasseur.getAttributeRequestOrSessionLong(request, "wc_consultation_profil_user_id");
+			Long consultationUserId = ToolsWebClasseur.getAttributeRequestOrSessionLong(request, "wc_consultation_profil_user_id");
 			String libelleConsultation = ToolsWebClasseur.getAttributeRequestOrSession(request, "wc_consultation_libelle");
 
 			model.addAttribute("libelleConsultation", libelleConsultation);
 			model.addAttribute("modeConsultation", "true");
+			// Document accessible à l'utilisateur, ou à l'utilisateur consulté s'il peut le consulter (le mode reste en session)
+			if(!DocumentLocalServiceUtil.checkPermissionDocument(userId, spaceId, dossierId, documentId) && (consultationUserId == null
+					|| !WbController.peutConsulter(request, consultationUserId) || !DocumentLocalServiceUtil.checkPermissionDocument(consultationUserId, spaceId, dossierId, documentId))) {
+				SessionErrors.add(request, "no-permission");
+				return "pageErreur";
+			}
 		} else {
 			// Vérification if user has permission or not
 			if(!DocumentLocalServiceUtil.checkPermissionDocument(userId, spaceId, dossierId, documentId)) {
