@@ -14,6 +14,7 @@ import com.taldavel.ent.portlet.webclasseur.model.Rubrique;
 import com.taldavel.ent.portlet.webclasseur.model.UserWebClasseur;
 import com.taldavel.ent.portlet.webclasseur.model.UserWorkspaces;
 import com.taldavel.ent.portlet.webclasseur.onisep.ImportRessources;
+import com.taldavel.ent.portlet.webclasseur.service.DossierLocalServiceUtil;
 import com.taldavel.ent.portlet.webclasseur.service.EspaceDeTravailLocalServiceUtil;
 import com.taldavel.ent.portlet.webclasseur.service.Fiche_documentLocalServiceUtil;
 import com.taldavel.ent.portlet.webclasseur.service.Fiche_pageLibreLocalServiceUtil;
@@ -577,8 +578,14 @@ public class OnisepSpaceController {
 	public void deleteDocumentAction(ActionRequest request, ActionResponse response, Model model) throws PortalException, SystemException{
 		String ficheDocumentId =  ParamUtil.getString(request, "ficheDocumentId");
 		long dossierId = ToolsWebClasseur.getAttributeRequestOrSessionInt(request, "wc_dossierId");
-		RelationFicheDocumentUtilisateurLocalServiceUtil.deleteFichesDocument(ficheDocumentId, dossierId);
-		SessionMessages.add(request, "success-delete-document"); 
+		Long spaceId = ToolsWebClasseur.getAttributeRequestOrSessionLong(request, "wc_spaceId");
+		Long userId = ToolsWebClasseur.getAttributeRequestOrSessionLong(request, "wc_userId");
+		if(DossierLocalServiceUtil.checkPermissionDossier(userId, spaceId, dossierId)){
+			RelationFicheDocumentUtilisateurLocalServiceUtil.deleteFichesDocument(ficheDocumentId, dossierId);
+			SessionMessages.add(request, "success-delete-document"); 
+		}else{
+			SessionErrors.add(request, "no-permission");
+		}
 		int spaceType = ToolsWebClasseur.getAttributeRequestOrSessionInt(request, "wc_spaceType");
 		response.setRenderParameter("render", WcConstantsUtil.MAP_REDIRECTION.get(spaceType));  
 	}
