@@ -1,6 +1,7 @@
 // J2-J5, J30, J31: the personal space, a class space (also through a notification's link), a teacher consulting a
-// student's space and a document in it (with no action on them), the help page, and the error page of a space the user has no right on; in a
-// space's list, no "Classer" form without another folder (J10) and no copy into a personal space the user has not (J12).
+// student's space and a document in it (with no action on them), the help page, and the error page of a space the user has no right on
+// (also of a student's space shared by no class or group); in a space's list, no "Classer" form without another folder (J10)
+// and no copy into a personal space the user has not (J12).
 package stub.portal;
 
 import static org.junit.Assert.assertEquals;
@@ -66,6 +67,16 @@ public class SpacesJobsTest {
 
 		assertTrue(page, page.contains("Espace de Lucas Martin"));
 		assertTrue(page, page.contains(folder));
+	}
+
+	@Test
+	public void aStudentOfAnotherClassCannotConsultAStudentsSpace() throws Exception {
+		Jobs.enter("eleve.martin");
+
+		String page = Jobs.consultMartinsSpace(Jobs.enter("eleve.bernard"));
+
+		assertTrue(page, page.contains("Vous n'avez pas les droits"));
+		assertFalse(page, page.contains("Espace de Lucas Martin"));
 	}
 
 	@Test
