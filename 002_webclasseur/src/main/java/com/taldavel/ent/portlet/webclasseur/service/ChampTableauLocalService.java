@@ -220,13 +220,14 @@ public interface ChampTableauLocalService extends PersistedModelLocalService {
         throws com.liferay.portal.kernel.exception.SystemException;
 
     // The import variant takes the same arguments plus two caller-supplied maps from String to
-    // EntryTableau. It declares no checked exceptions.
+    // EntryTableau. A failed write reaches callers as a SystemException.
     public com.taldavel.ent.portlet.webclasseur.model.ChampTableau createOrUpdateTableauForImport(
         long idComposant, long formId, int typeComposant,
         java.lang.String libelle, boolean obligatoire, int ordre,
         java.lang.String[] choix, java.lang.String[] enonces,
         Map<java.lang.String, com.taldavel.ent.portlet.webclasseur.model.EntryTableau> pMapEnoncesResult,
-        Map<java.lang.String, com.taldavel.ent.portlet.webclasseur.model.EntryTableau> pMapChoixResult);
+        Map<java.lang.String, com.taldavel.ent.portlet.webclasseur.model.EntryTableau> pMapChoixResult)
+        throws com.liferay.portal.kernel.exception.SystemException;
 
     // A five-argument overload with no component id and no arrays. The argument count decides
     // which createOrUpdateTableau is called.

@@ -580,7 +580,8 @@ public class ChampTableauLocalServiceClp implements ChampTableauLocalService {
 		java.lang.String libelle, boolean obligatoire, int ordre,
 		java.lang.String[] choix, java.lang.String[] enonces,
 		java.util.Map<java.lang.String, com.taldavel.ent.portlet.webclasseur.model.EntryTableau> pMapEnoncesResult,
-		java.util.Map<java.lang.String, com.taldavel.ent.portlet.webclasseur.model.EntryTableau> pMapChoixResult) {
+		java.util.Map<java.lang.String, com.taldavel.ent.portlet.webclasseur.model.EntryTableau> pMapChoixResult)
+		throws com.liferay.portal.kernel.exception.SystemException {
 		Object returnObj = null;
 
 		MethodHandler methodHandler = new MethodHandler(_createOrUpdateTableauForImportMethodKey18,
@@ -594,6 +595,10 @@ public class ChampTableauLocalServiceClp implements ChampTableauLocalService {
 		try {
 			returnObj = _classLoaderProxy.invoke(methodHandler);
 		} catch (Throwable t) {
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
 			if (t instanceof RuntimeException) {
 				throw (RuntimeException) t;
 			} else {

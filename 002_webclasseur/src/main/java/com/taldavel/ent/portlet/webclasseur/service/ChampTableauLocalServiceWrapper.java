@@ -302,7 +302,8 @@ public class ChampTableauLocalServiceWrapper implements ChampTableauLocalService
         java.lang.String libelle, boolean obligatoire, int ordre,
         java.lang.String[] choix, java.lang.String[] enonces,
         Map<java.lang.String, com.taldavel.ent.portlet.webclasseur.model.EntryTableau> pMapEnoncesResult,
-        Map<java.lang.String, com.taldavel.ent.portlet.webclasseur.model.EntryTableau> pMapChoixResult) {
+        Map<java.lang.String, com.taldavel.ent.portlet.webclasseur.model.EntryTableau> pMapChoixResult)
+        throws com.liferay.portal.kernel.exception.SystemException {
         return _champTableauLocalService.createOrUpdateTableauForImport(idComposant,
             formId, typeComposant, libelle, obligatoire, ordre, choix,
             enonces, pMapEnoncesResult, pMapChoixResult);

@@ -146,7 +146,7 @@ public class ChampTableauLocalServiceImpl extends ChampTableauLocalServiceBaseIm
     public ChampTableau createOrUpdateTableauForImport(long idComposant, long formId,
             int typeComposant, String libelle, boolean obligatoire, int ordre,
             String[] choix, String[] enonces, Map<String, EntryTableau> pMapEnoncesResult,
-            Map<String, EntryTableau> pMapChoixResult) {
+            Map<String, EntryTableau> pMapChoixResult) throws SystemException {
 
         // On crée un composant champ universel avec le type chamopTableau.
         ChampFormulaire newChamp = champFormulairePersistence
@@ -214,7 +214,7 @@ public class ChampTableauLocalServiceImpl extends ChampTableauLocalServiceBaseIm
             log.error(
                     "[Webclasseur] Erreur lors de l'insertion en base du composant 'champ Tableau' du formulaire "
                             + formId);
-
+            throw e;
         }
 
         return champTab;
