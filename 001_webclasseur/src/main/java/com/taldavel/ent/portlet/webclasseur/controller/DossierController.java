@@ -60,8 +60,12 @@ public class DossierController {
 		long spaceId = ToolsWebClasseur.getAttributeRequestOrSessionLong(request, "wc_spaceId");
 		long userId = ToolsWebClasseur.getAttributeRequestOrSessionLong(request, "wc_userId");
 		if (hasPermissionDossier(userId, spaceId, dossierId)) {
-			DossierLocalServiceUtil.deleteDossierAndDocument(dossierId);
-			SessionMessages.add(request,  "success-delete-dossier");
+			try {
+				DossierLocalServiceUtil.deleteDossierAndDocument(dossierId);
+				SessionMessages.add(request,  "success-delete-dossier");
+			} catch (PortalException | SystemException e) {
+				SessionErrors.add(request, "erreur-grave");
+			}
 		} else {
 			SessionErrors.add(request, "no-permission");
 		}

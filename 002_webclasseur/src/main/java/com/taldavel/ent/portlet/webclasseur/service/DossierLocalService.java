@@ -256,7 +256,9 @@ public interface DossierLocalService extends PersistedModelLocalService {
 	* Permet de detruire le dossier dans la base ainsi que tout des documents
 	* qu'il contient
 	*/
-	public void deleteDossierAndDocument(long idDossier);
+	public void deleteDossierAndDocument(long idDossier)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException;
 
 	/**
 	* Retourne une map associant chaque dossier à une liste de document

@@ -612,13 +612,23 @@ public class DossierLocalServiceClp implements DossierLocalService {
 		return (java.util.Map<java.lang.Long, java.lang.String>) ClpSerializer.translateOutput(returnObj);
 	}
 
-	public void deleteDossierAndDocument(long idDossier) {
+	public void deleteDossierAndDocument(long idDossier)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
 		MethodHandler methodHandler = new MethodHandler(_deleteDossierAndDocumentMethodKey20,
 				idDossier);
 
 		try {
 			_classLoaderProxy.invoke(methodHandler);
 		} catch (Throwable t) {
+			if (t instanceof com.liferay.portal.kernel.exception.PortalException) {
+				throw (com.liferay.portal.kernel.exception.PortalException) t;
+			}
+
+			if (t instanceof com.liferay.portal.kernel.exception.SystemException) {
+				throw (com.liferay.portal.kernel.exception.SystemException) t;
+			}
+
 			if (t instanceof RuntimeException) {
 				throw (RuntimeException) t;
 			} else {

@@ -287,7 +287,9 @@ public class DossierLocalServiceUtil {
 	* Permet de detruire le dossier dans la base ainsi que tout des documents
 	* qu'il contient
 	*/
-	public static void deleteDossierAndDocument(long idDossier) {
+	public static void deleteDossierAndDocument(long idDossier)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
 		getService().deleteDossierAndDocument(idDossier);
 	}
 

@@ -161,17 +161,16 @@ public class DossierLocalServiceImpl extends DossierLocalServiceBaseImpl {
 	 * Permet de detruire le dossier dans la base ainsi que tout des documents
 	 * qu'il contient
 	 */
-	public void deleteDossierAndDocument(long idDossier) {
+	public void deleteDossierAndDocument(long idDossier) throws SystemException, PortalException {
 		// Deletion order is: each document with its children, then the fiche relations attached to
-		// the folder, then the folder itself. Errors are only logged, and rows removed before a
-		// failure stay removed.
+		// the folder, then the folder itself. Errors are logged and passed on so the caller is
+		// told.
 		try {
 			List<Document> listDocuments = this.documentPersistence.findBybyDossier(idDossier);
 
 			for (Document doc : listDocuments) {
 
-				// deleteDocumentAndChild catches and logs its own errors, so one failing document
-				// does not stop this loop.
+				// A failing document stops this loop and the folder deletion.
 				this.documentLocalService.deleteDocumentAndChild(doc.getDocumentId());
 
 			}
@@ -184,8 +183,10 @@ public class DossierLocalServiceImpl extends DossierLocalServiceBaseImpl {
 			this.dossierLocalService.deleteDossier(idDossier);
 		} catch (SystemException e) {
 			log.error("[Webclasseur] Erreur lors de la suppression du dossier '" + idDossier + "' et des documents qu'il contient");
+			throw e;
 		} catch (PortalException e) {
 			log.error("[Webclasseur] Erreur lors de la suppression du dossier '" + idDossier + "'");
+			throw e;
 		}
 
 	}
