@@ -232,7 +232,7 @@ public interface DossierLocalService extends PersistedModelLocalService {
 	/**
 	* Returns the reception folder first, followed by the workspace's other folders in finder
 	* order. Returns null when the workspace or its reception folder cannot be loaded, or when the
-	* query fails. Nothing is logged in those cases.
+	* query fails. The error is logged in those cases.
 	*/
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public java.util.List<com.taldavel.ent.portlet.webclasseur.model.Dossier> getDossiersByEspaceDeTravail(

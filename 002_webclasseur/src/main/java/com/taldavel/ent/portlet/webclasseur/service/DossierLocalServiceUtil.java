@@ -261,7 +261,7 @@ public class DossierLocalServiceUtil {
 	/**
 	* Returns the reception folder first, followed by the workspace's other folders in finder
 	* order. Returns null when the workspace or its reception folder cannot be loaded, or when the
-	* query fails. Nothing is logged in those cases.
+	* query fails. The error is logged in those cases.
 	*/
 	public static java.util.List<com.taldavel.ent.portlet.webclasseur.model.Dossier> getDossiersByEspaceDeTravail(
 		long espacedetravailid) {

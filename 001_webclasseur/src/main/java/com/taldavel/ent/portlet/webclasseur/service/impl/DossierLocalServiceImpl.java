@@ -80,7 +80,7 @@ public class DossierLocalServiceImpl extends DossierLocalServiceBaseImpl {
 	/**
 	 * Returns the reception folder first, followed by the workspace's other folders in finder
 	 * order. Returns null when the workspace or its reception folder cannot be loaded, or when the
-	 * query fails. Nothing is logged in those cases.
+	 * query fails. The error is logged in those cases.
 	 */
 	public List<Dossier> getDossiersByEspaceDeTravail(long espacedetravailid)
 
@@ -108,9 +108,9 @@ public class DossierLocalServiceImpl extends DossierLocalServiceBaseImpl {
 			}
 			return listeDossier;
 		} catch (SystemException e) {
-
+			log.error("[Webclasseur] Erreur lors de la recuperation des dossiers de l'espace '" + espacedetravailid + "'", e);
 		} catch (PortalException e) {
-
+			log.error("[Webclasseur] Erreur lors de la recuperation du dossier de reception de l'espace '" + espacedetravailid + "'", e);
 		}
 
 		return null;
