@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.liferay.counter.service.CounterLocalServiceUtil;
 import com.liferay.portal.kernel.util.StringUtil;
 import com.liferay.portlet.documentlibrary.service.DLAppLocalServiceUtil;
 import com.taldavel.ent.portlet.webclasseur.model.ChampFormulaire;
@@ -17,6 +18,8 @@ import com.taldavel.ent.portlet.webclasseur.model.Dossier;
 import com.taldavel.ent.portlet.webclasseur.model.RelationDocumentDLFileEntry;
 import com.taldavel.ent.portlet.webclasseur.service.ChampFormulaireLocalServiceUtil;
 import com.taldavel.ent.portlet.webclasseur.service.ChampFormulaireTexteLocalServiceUtil;
+import com.taldavel.ent.portlet.webclasseur.service.ChampTableauLocalServiceUtil;
+import com.taldavel.ent.portlet.webclasseur.service.ChampTableauValueLocalServiceUtil;
 import com.taldavel.ent.portlet.webclasseur.service.DocumentFormulaireLocalServiceUtil;
 import com.taldavel.ent.portlet.webclasseur.service.DocumentTexteLocalServiceUtil;
 import com.taldavel.ent.portlet.webclasseur.service.DossierLocalServiceUtil;
@@ -151,5 +154,38 @@ public class ImportExportJobsTest {
 		Document copy = Jobs.document(Jobs.personalSpace("admin.leroy").getDossierReceptionId(), title);
 		assertNotNull(copy);
 		assertEquals(1, RelationDocumentDLFileEntryLocalServiceUtil.getRelationsByDocumentTexteId(copy.getDocumentId()).size());
+	}
+
+	@Test
+	public void aCheckBoxTableRowTickedTwiceIsExportedOnce() throws Exception {
+		PortalClient staff = Jobs.enter("perso.petit");
+		String title = "Emploi du temps " + System.nanoTime();
+		String matin = "Matin " + System.nanoTime();
+		// a table of check boxes (type 7) whose one row is ticked under both of its columns (as J15 and J16 leave it)
+		DocumentFormulaire form = DocumentFormulaireLocalServiceUtil.createDocumentFormulaire(Jobs.personalSpace("perso.petit").getDossierReceptionId(),
+				Jobs.id("perso.petit"), title, "Questions");
+		long table = CounterLocalServiceUtil.increment();
+		long[] entry = {CounterLocalServiceUtil.increment(), CounterLocalServiceUtil.increment(), CounterLocalServiceUtil.increment()};
+		ChampTableauLocalServiceUtil.createOrUpdateTableau(table, form.getDocumentFormulaireId(), 7, "Jours", false, 1,
+				new String[] {entry[0] + "_Lundi", entry[1] + "_Mardi"}, new String[] {entry[2] + "_" + matin});
+		ChampTableauValueLocalServiceUtil.createChampTableauValue(table, entry[0], entry[2], true);
+		ChampTableauValueLocalServiceUtil.createChampTableauValue(table, entry[1], entry[2], true);
+
+		assertEquals("{\"result\":\"ok\"}", staff.action("action", "exportSpace").body());
+		String meta = "";
+		try (ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(staff.resource("exportSpace").bytes))) {
+			for (ZipEntry zipEntry; (zipEntry = in.getNextEntry()) != null;) {
+				if (zipEntry.getName().equals("meta.xml")) {
+					meta = StringUtil.read(in);
+					break;
+				}
+			}
+		}
+
+		// the row and each column are named once in the table and once in its values: one value entry, both columns in it
+		String folio = meta.substring(meta.indexOf(title), meta.indexOf("</documentFolio>", meta.indexOf(title)));
+		for (String name : new String[] {matin, "Lundi", "Mardi"}) {
+			assertEquals(folio, 2, folio.split("\"" + name + "\"", -1).length - 1);
+		}
 	}
 }
