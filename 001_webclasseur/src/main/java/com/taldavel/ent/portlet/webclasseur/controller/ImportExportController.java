@@ -18,6 +18,7 @@ import com.liferay.portal.kernel.servlet.ServletResponseUtil;
 import com.liferay.portal.kernel.servlet.SessionErrors;
 import com.liferay.portal.kernel.servlet.SessionMessages;
 import com.liferay.portal.kernel.upload.UploadPortletRequest;
+import com.liferay.portal.kernel.util.StreamUtil;
 import com.liferay.portal.kernel.util.WebKeys;
 import com.liferay.portal.service.ServiceContext;
 import com.liferay.portal.service.ServiceContextFactory;
@@ -110,13 +111,14 @@ public class ImportExportController {
 
 			// on convertit cet InputStream en un fichier fileZIP
 			fileZIP = ToolsWebClasseur.inputStreamToFile(fileStream, tmpPath);
-			fileStream.close();
 
 		} catch (IOException e) {
 			_log.error("[Webclasseur] Erreur lors de l'import de l'archive - " + e);
 			// Erreur lors de la récupération de l'archive
 			SessionErrors.add(actionRequest, "error-import-personalspace-zipextract");
 			actionResponse.setRenderParameter("render", "importSpace");
+		} finally {
+			StreamUtil.cleanUp(fileStream);
 		}
 
 		// Si l'archive est bien un fichier Zip on effectue l'import
@@ -347,13 +349,14 @@ public class ImportExportController {
 
 			// on convertit cet InputStream en un fichier fileZIP
 			fileZIP = ToolsWebClasseur.inputStreamToFile(fileStream, tmpPath);
-			fileStream.close();
 
 		} catch (IOException e) {
 			_log.error("[Webclasseur] Erreur lors de l'import de l'archive - " + e);
 			// Erreur lors de la récupération de l'archive
 			SessionErrors.add(actionRequest, "error-import-personalspace-zipextract");
 			actionResponse.setRenderParameter("render", "importProfil");
+		} finally {
+			StreamUtil.cleanUp(fileStream);
 		}
 
 		// Si l'archive est bien un fichier Zip on effectue l'import
