@@ -242,6 +242,9 @@ public class ChampFormulaireListeChoixLocalServiceImpl extends ChampFormulaireLi
 					.createOrUpdateSelectListe(newFormId, champForm.getTypeChamp(), champForm.getLibelle(),
 							champForm.getObligatoire(), composantListeChoix.getTypeAffichage(),
 							composantListeChoix.getFilTexte(), champForm.getOrdre(), composantListeChoix.getNbColonnes());
+			if (copieChampFormulaireListeChoix == null) {
+				throw new SystemException("[Webclasseur] Erreur lors de la copie du composant 'liste de choix' " + composantId);
+			}
 			// The copy has a new id, so choices are attached to it rather than to composantId.
 			long idCopieChampFormulaireListeChoix = copieChampFormulaireListeChoix.getPrimaryKey();
 			List<ChoixSimple> listeReponsesListeChoix = choixSimpleLocalService
