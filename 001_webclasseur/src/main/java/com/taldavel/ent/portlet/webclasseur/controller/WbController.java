@@ -526,7 +526,7 @@ public class WbController {
 		try {
 			User destinataireUser = UserLocalServiceUtil.getUserByEmailAddress(companyId, email);
 			UserWebClasseur destWc = UserWebClasseurLocalServiceUtil.getUserWebClasseur(destinataireUser.getUserId());
-			if (destWc.getUserType() != 2 && destWc.getUserType() != 3) {
+			if (destWc.getUserType() != WcConstantsUtil.USER_TYPE_ENSEIGNANT && destWc.getUserType() != WcConstantsUtil.USER_TYPE_PERSONNEL) {
 				return false;
 			}
 			String etabDest = EspaceDeTravailLocalServiceUtil.getEspaceDeTravail(destWc.getEspaceDeTravailId()).getEtablissement();
