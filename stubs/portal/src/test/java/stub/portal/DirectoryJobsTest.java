@@ -1,4 +1,4 @@
-// J14: a teacher sends a document to a person and a group found through the ENT directory (the page's script calls the
+// A teacher sends a document to a person and a group found through the ENT directory (the page's script calls the
 // directory action, which answers JSON); the recipients find it in their reception folder. Recipients chosen in two rounds
 // are stored without an empty id. A one-letter search is refused. The send page opened from a document page reached
 // again (Back) sends that page's document.

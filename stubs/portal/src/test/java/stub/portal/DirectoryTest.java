@@ -1,4 +1,4 @@
-// J1 with the ENT's directory: entering the portlet gives a user the spaces of his classes and groups, read from LDAP.
+// Entering the portlet with the ENT's directory gives a user the spaces of his classes and groups, read from LDAP.
 package stub.portal;
 
 import static org.junit.Assert.assertEquals;
@@ -45,7 +45,7 @@ public class DirectoryTest {
 		assertFalse(hasSpace("parent.martin", "1_TES2_0750001A_actest"));
 	}
 
-	/** what J1 reads for a parent from his children's uids */
+	/** what entering the portlet reads for a parent from his children's uids */
 	@Test
 	public void parentGetsTheClassesAndGroupsOfEachChildAndNoneWithoutChild() throws Exception {
 		PortalClient.signIn("parent.martin");

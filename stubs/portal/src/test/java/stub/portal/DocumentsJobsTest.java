@@ -1,4 +1,4 @@
-// J8-J13: write a text document with attached files and edit it, open it (as a parent, in a class space), move,
+// Write a text document with attached files and edit it, open it (as a parent, in a class space), move,
 // delete and copy it (to my space; to a class space, whose members are notified); a document without a title is refused;
 // an attached file's link carries its name encoded; a document page reached again (Back) acts on its own document.
 package stub.portal;

@@ -1,4 +1,4 @@
-// J1: a user enters the portlet; the portlet identifies him, creates his record and personal space and shows his start page.
+// A user enters the portlet; the portlet identifies him, creates his record and personal space and shows his start page.
 package stub.portal;
 
 import static org.junit.Assert.assertEquals;

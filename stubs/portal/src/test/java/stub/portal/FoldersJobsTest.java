@@ -1,4 +1,4 @@
-// J6, J7: create, rename and delete a folder of my space; a folder without a name is refused; a name too long to store
+// Create, rename and delete a folder of my space; a folder without a name is refused; a name too long to store
 // is reported; an old rename or delete page acts on its own folder.
 package stub.portal;
 

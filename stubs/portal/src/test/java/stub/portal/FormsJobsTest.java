@@ -1,4 +1,4 @@
-// J15-J16: a teacher designs a form with a component of each type in a class space, saves it, reopens and edits it;
+// A teacher designs a form with a component of each type in a class space, saves it, reopens and edits it;
 // a student of the class fills it in and finds his answers again; a form saved into another space's folder is refused;
 // a form title or a question too long to store is reported.
 package stub.portal;
@@ -75,7 +75,7 @@ public class FormsJobsTest {
 		return teacher.action(form.toArray(new String[0])).body();
 	}
 
-	/** J15 as the teacher does it in the space he is in: one component of each type (1 to 8, in that order), then save */
+	/** the form design as the teacher does it in the space he is in: one component of each type (1 to 8, in that order), then save */
 	private static Document design(PortalClient teacher, long dossierId, String title) throws Exception {
 		String page = teacher.render("render", "gestionFormulaireRender", "action", "create").body();
 		assertTrue(page, page.contains("name=\"documentFormTitre\"") && page.contains("<option value=\"" + dossierId + "\""));

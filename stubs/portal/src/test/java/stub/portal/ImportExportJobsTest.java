@@ -1,4 +1,4 @@
-// J17, J22: a space exported as a zip (the script's check, then the download) and that zip imported into another space;
+// A space exported as a zip (the script's check, then the download) and that zip imported into another space;
 // a file that is not a zip is refused.
 package stub.portal;
 
@@ -55,13 +55,13 @@ public class ImportExportJobsTest {
 		Dossier folder = Jobs.createFolder(staff, Jobs.personalSpace("perso.petit").getEspaceDeTravailId(), name);
 		byte[] file = "fichier joint".getBytes(UTF_8);
 		Jobs.createTextWithFile(staff, folder.getDossierId(), "Texte " + name, "sauvegarde.txt", file);
-		// a form with two text fields, one answered (as J15 and J16 leave it)
+		// a form with two text fields, one answered (as the form's design and filling-in leave it)
 		DocumentFormulaire form = DocumentFormulaireLocalServiceUtil.createDocumentFormulaire(folder.getDossierId(), Jobs.id("perso.petit"), "Formulaire " + name, "Questions");
 		ChampFormulaireTexteLocalServiceUtil.createOrUpdateComposantChampTexte(form.getDocumentFormulaireId(), "Ton prénom", true, 1, 50, "", "Marc", 1, 1);
 		ChampFormulaireTexteLocalServiceUtil.createOrUpdateComposantChampTexte(form.getDocumentFormulaireId(), "Ta classe", false, 1, 50, "", "", 2, 1);
 		Map<String, String> formFields = fields(Jobs.document(folder.getDossierId(), "Formulaire " + name));
 
-		// J17: the space view's script asks the action, then downloads the resource
+		// export: the space view's script asks the action, then downloads the resource
 		assertTrue(staff.render("render", "espacePerso").body().contains("p_p_resource_id=exportSpace"));
 		assertEquals("{\"result\":\"ok\"}", staff.action("action", "exportSpace").body());
 		byte[] zip = staff.resource("exportSpace").bytes;
@@ -73,7 +73,7 @@ public class ImportExportJobsTest {
 		}
 		assertTrue(entries.toString(), entries.contains("meta.xml") && entries.contains(name + "/Texte " + name + "/sauvegarde.txt"));
 
-		// J22
+		// import
 		PortalClient admin = Jobs.enter("admin.leroy");
 		long target = Jobs.personalSpace("admin.leroy").getEspaceDeTravailId();
 		assertTrue(admin.render("render", "importSpace").body().contains("name=\"fileData\""));
@@ -103,7 +103,7 @@ public class ImportExportJobsTest {
 		assertEquals(folders, DossierLocalServiceUtil.getDossiersByEspaceDeTravail(target).size());
 	}
 
-	/** J17 then J22: the exporter's space, as the space view's script downloads it, imported by the other user into his own space */
+	/** export then import: the exporter's space, as the space view's script downloads it, imported by the other user into his own space */
 	private static void exportThenImport(PortalClient exporter, String importer) throws Exception {
 		assertEquals("{\"result\":\"ok\"}", exporter.action("action", "exportSpace").body());
 		byte[] zip = exporter.resource("exportSpace").bytes;
@@ -161,7 +161,7 @@ public class ImportExportJobsTest {
 		PortalClient staff = Jobs.enter("perso.petit");
 		String title = "Emploi du temps " + System.nanoTime();
 		String matin = "Matin " + System.nanoTime();
-		// a table of check boxes (type 7) whose one row is ticked under both of its columns (as J15 and J16 leave it)
+		// a table of check boxes (type 7) whose one row is ticked under both of its columns (as the form's design and filling-in leave it)
 		DocumentFormulaire form = DocumentFormulaireLocalServiceUtil.createDocumentFormulaire(Jobs.personalSpace("perso.petit").getDossierReceptionId(),
 				Jobs.id("perso.petit"), title, "Questions");
 		long table = CounterLocalServiceUtil.increment();

@@ -54,7 +54,7 @@ final class Jobs {
 		return null;
 	}
 
-	/** creates a folder in the space the client is in (J6's form) */
+	/** creates a folder in the space the client is in (the folder form) */
 	static Dossier createFolder(PortalClient client, long spaceId, String name) throws Exception {
 		client.action("action", "validerFormGestionDossier", "actionGestionFormId", "create", "dossierNameId", name, "dossierDescriptionId", "");
 		return folder(spaceId, name);
@@ -69,7 +69,7 @@ final class Jobs {
 		return null;
 	}
 
-	/** creates a text document without files in a folder of the space the client is in (J8's form, as a browser posts it) */
+	/** creates a text document without files in a folder of the space the client is in (the text document form, as a browser posts it) */
 	static Document createText(PortalClient client, long dossierId, String title) throws Exception {
 		client.action("formAction", "validerFormGestionDocumentFile", "actionGestionFormId", "create", "documentFileTitleId", title,
 				"documentFileDossierId", String.valueOf(dossierId), "documentFileResumeId", "", "documentFileDescriptionId", "Texte de " + title,
@@ -77,7 +77,7 @@ final class Jobs {
 		return document(dossierId, title);
 	}
 
-	/** J8's form with one file, as a browser posts it */
+	/** the text document form with one file, as a browser posts it */
 	static Document createTextWithFile(PortalClient client, long dossierId, String title, String fileName, byte[] file) throws Exception {
 		client.upload("files[1]", fileName, file, "formAction", "validerFormGestionDocumentFile", "actionGestionFormId", "create",
 				"documentFileTitleId", title, "documentFileDossierId", String.valueOf(dossierId), "documentFileResumeId", "Résumé",

@@ -1,4 +1,4 @@
-// J32 through the portal's JSON web service: a signed-in user's call of the portlet's remote service at its
+// Through the portal's JSON web service: a signed-in user's call of the portlet's remote service at its
 // /api/jsonws address migrates a text document whose one file is known only through primaryKeyInGED.
 package stub.portal;
 

@@ -1,5 +1,5 @@
-// J29: a student asks a staff member a question from his profile; the e-mail lands in the portal's outbox.
-// J14: with no recipient, the send page offers no submit.
+// A student asks a staff member a question from his profile; the e-mail lands in the portal's outbox.
+// With no recipient, the send page offers no submit.
 package stub.portal;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// J23-J28: the deployment correspondent imports the sample ONISEP resources (anyone else is refused); a student browses
+// The deployment correspondent imports the sample ONISEP resources (anyone else is refused); a student browses
 // the ONISEP space through its menu (without "Collège" and "Lycée"); a parent views a sheet and downloads its file; a teacher copies
 // a sheet into his space and into a class space (its members are notified), moves it to a folder and removes it;
 // a teacher consulting a student's space cannot remove the student's sheet.

@@ -1,4 +1,4 @@
-// J18-J21: a student's orientation profile: the first-visit intro, the questionnaire saved, the profile exported as a
+// A student's orientation profile: the first-visit intro, the questionnaire saved, the profile exported as a
 // zip (his own, also after opening his class) and that zip imported back, a file that is not a zip refused on the profile
 // import form; a teacher is refused the profile page.
 package stub.portal;
@@ -22,7 +22,7 @@ import org.junit.Test;
 
 public class ProfileJobsTest {
 
-	/** J19's form as a browser posts it: the idea, and these answers (name without its c/t prefix, comment) checked */
+	/** the questionnaire's form as a browser posts it: the idea, and these answers (name without its c/t prefix, comment) checked */
 	private static PortalClient.Page save(PortalClient student, String idea, String... answers) throws Exception {
 		List<String> fields = new ArrayList<String>(Arrays.asList("action", "validerFormProfil", "idea", idea));
 		for (int i = 0; i < answers.length; i += 2) {

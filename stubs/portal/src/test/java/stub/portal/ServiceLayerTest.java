@@ -1,4 +1,4 @@
-// The portlet's service layer as the portal deploys it: J1's services for a new student, and one entity's
+// The portlet's service layer as the portal deploys it: the services that entering the portlet uses for a new student, and one entity's
 // round trip, seen in the database.
 package stub.portal;
 

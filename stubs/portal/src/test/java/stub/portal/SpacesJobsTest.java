@@ -1,7 +1,7 @@
-// J2-J5, J30, J31: the personal space, a class space (also through a notification's link), a teacher consulting a
+// The personal space, a class space (also through a notification's link), a teacher consulting a
 // student's space and a document in it (with no action on them), the help page, and the error page of a space the user has no right on
-// (also of a student's space shared by no class or group); in a space's list, no "Classer" form without another folder (J10)
-// and no copy into a personal space the user has not (J12).
+// (also of a student's space shared by no class or group); in a space's list, no "Classer" form without another folder
+// and no copy into a personal space the user has not.
 package stub.portal;
 
 import static org.junit.Assert.assertEquals;
