@@ -38,7 +38,7 @@ public class PortletConfigurationTest {
 
 		// the portlet as portlet.xml declares it (its context file is the default one for its name)
 		DispatcherPortlet portlet = new DispatcherPortlet();
-		portlet.init(new MockPortletConfig(new MockPortletContext("../../001_webclasseur/src/main/webapp", new FileSystemResourceLoader()), "webclasseur"));
+		portlet.init(new MockPortletConfig(new MockPortletContext("../../webclasseur-portlet/src/main/webapp", new FileSystemResourceLoader()), "webclasseur"));
 		ApplicationContext context = portlet.getPortletApplicationContext();
 		try {
 			IGestionFichiers gestionFichiers = GestionFichiersService.getInstance().getGestionFichiers();

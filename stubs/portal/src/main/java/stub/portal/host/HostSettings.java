@@ -40,7 +40,7 @@ public class HostSettings {
 
 	/** The portlet's web application folder, from stubs/portal (the working folder of the start and the tests). */
 	public static File webappDir() {
-		return new File("../../001_webclasseur/src/main/webapp").getAbsoluteFile();
+		return new File("../../webclasseur-portlet/src/main/webapp").getAbsoluteFile();
 	}
 
 	public static File dataDir() {
