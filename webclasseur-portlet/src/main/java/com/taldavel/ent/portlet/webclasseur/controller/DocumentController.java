@@ -327,13 +327,7 @@ public class DocumentController {
 		long newEspaceId = Long.valueOf(result.getFieldValue("newEspaceId").toString());
 
 		// Vérifier que l'espace cible fait partie des espaces de l'utilisateur
-		boolean espaceAutorise = newEspaceId == UserWebClasseurLocalServiceUtil.getUserWebClasseur(userId).getEspaceDeTravailId();
-		for(UserWorkspaces wc : UserWorkspacesLocalServiceUtil.getUserWorkspacesById(userId)) {
-			if(wc.getSpaceId() == newEspaceId) {
-				espaceAutorise = true;
-			}
-		}
-		if(!espaceAutorise) {
+		if(!EspaceDeTravailLocalServiceUtil.checkPermissionSpace(userId, newEspaceId)) {
 			SessionErrors.add(request, "no-permission");
 			response.setRenderParameter("render", "showDocument");
 			return;

@@ -530,13 +530,7 @@ public class OnisepSpaceController {
 				long idNouvelEspace = Long.valueOf(result.getFieldValue("newEspaceId").toString());
 				EspaceDeTravail espaceDeDestination = EspaceDeTravailLocalServiceUtil.getEspaceDeTravail(idNouvelEspace);
 				long dossierIdOuCopier = espaceDeDestination.getDossierReceptionId();
-				boolean estMembre = UserWebClasseurLocalServiceUtil.getUserWebClasseur(userId).getEspaceDeTravailId() == idNouvelEspace;
-				for(UserWorkspaces wc:workspaces){
-					if(wc.getSpaceId() == idNouvelEspace){
-						estMembre = true;
-					}
-				}
-				if(estMembre && RelationFicheDocumentUtilisateurLocalServiceUtil.createNewRelation(codeDocument, dossierIdOuCopier)!=null){
+				if(EspaceDeTravailLocalServiceUtil.checkPermissionSpace(userId, idNouvelEspace) && RelationFicheDocumentUtilisateurLocalServiceUtil.createNewRelation(codeDocument, dossierIdOuCopier)!=null){
 					SessionMessages.add(request, "success-copy-fiche-document");
 					List<Long> listeIdUtilisateurs = UserWorkspacesLocalServiceUtil.getUtilisateursAyantAccesALespace(idNouvelEspace);
 					if(listeIdUtilisateurs!=null){
