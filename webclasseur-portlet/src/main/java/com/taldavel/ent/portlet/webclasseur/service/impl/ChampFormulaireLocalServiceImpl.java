@@ -36,9 +36,9 @@ public class ChampFormulaireLocalServiceImpl extends ChampFormulaireLocalService
 			champFormulairePersistence.update(composant, true);
 
 		} catch (PortalException e) {
-			log.error("Unable to update the order of form field " + idComposant, e);
+			log.error("[Webclasseur] Erreur lors de la mise a jour de l'ordre du composant " + idComposant, e);
 		} catch (SystemException e) {
-			log.error("Unable to update the order of form field " + idComposant, e);
+			log.error("[Webclasseur] Erreur lors de la mise a jour de l'ordre du composant " + idComposant, e);
 		}
 
 	}
