@@ -131,16 +131,15 @@ public class ImportExportJobsTest {
 		PortalClient staff = Jobs.enter("perso.petit");
 		String name = "Algorithmes " + System.nanoTime();
 		Dossier folder = Jobs.createFolder(staff, Jobs.personalSpace("perso.petit").getEspaceDeTravailId(), name);
-		String body = "Tant que t[p[i]]>0, avancer.";
-		staff.action("formAction", "validerFormGestionDocumentFile", "actionGestionFormId", "create", "documentFileTitleId", "Boucles",
-				"documentFileDossierId", String.valueOf(folder.getDossierId()), "documentFileResumeId", "", "documentFileDescriptionId", body,
-				"documentFileUrlId", "", "documentFileSourceId", "", "redirectTo", "", "nombreDeFichier", "1", "idsDlFileEntryToDelete", "");
+		// the text form's body is "Texte de " and the title, so both hold the CDATA end
+		String title = "Tant que t[p[i]]>0, avancer";
+		Jobs.createText(staff, folder.getDossierId(), title);
 
 		exportThenImport(staff, "admin.leroy");
 
 		Dossier copy = Jobs.folder(Jobs.personalSpace("admin.leroy").getEspaceDeTravailId(), name);
 		assertNotNull(copy);
-		assertEquals(body, DocumentTexteLocalServiceUtil.getDocumentTexteByDocumentId(Jobs.document(copy.getDossierId(), "Boucles").getDocumentId()).getDescription());
+		assertEquals("Texte de " + title, DocumentTexteLocalServiceUtil.getDocumentTexteByDocumentId(Jobs.document(copy.getDossierId(), title).getDocumentId()).getDescription());
 	}
 
 	@Test
