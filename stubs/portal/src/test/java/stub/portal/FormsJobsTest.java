@@ -1,6 +1,7 @@
 // A teacher designs a form with a component of each type in a class space, saves it, reopens and edits it;
 // a student of the class fills it in and finds his answers again; a form saved into another space's folder is refused;
-// a form title or a question too long to store is reported.
+// a form title or a question too long to store is reported; a student of another class can neither answer the form
+// (through its id or through his own form's) nor change it.
 package stub.portal;
 
 import static org.junit.Assert.assertEquals;
@@ -208,6 +209,34 @@ public class FormsJobsTest {
 
 		assertTrue(page, page.contains("Vous n'avez pas les droits nécessaires pour cette action.") && page.contains("name=\"documentFormTitre\""));
 		assertNull(Jobs.document(elsewhere, title));
+	}
+
+	@Test
+	public void aStudentOfAnotherClassCannotAnswerOrChangeItsForm() throws Exception {
+		PortalClient teacher = Jobs.enter("prof.durand");
+		EspaceDeTravail classe = inClass(teacher, "prof.durand");
+		String title = "Réservé " + System.nanoTime();
+		Document document = design(teacher, classe.getDossierReceptionId(), title);
+		String formId = String.valueOf(DocumentFormulaireLocalServiceUtil.getFormulaireByDocumentId(document.getDocumentId()).getDocumentFormulaireId());
+		long question = components(document).get(0).getChampFormulaireId();
+		PortalClient student = Jobs.enter("eleve.bernard");
+		long own = Jobs.personalSpace("eleve.bernard").getDossierReceptionId();
+		String refused = "Vous n'avez pas les droits nécessaires pour cette action.";
+
+		String page = student.action("action", "validationFormulaireGeneral", "documentFormulaireId", formId, "inputTexte_" + question, "Emma").body();
+		assertTrue(page, page.contains(refused));
+		String his = "Le mien " + System.nanoTime();
+		save(student, Arrays.asList("actionPage", "create"), his, own);
+		String hisFormId = String.valueOf(DocumentFormulaireLocalServiceUtil.getFormulaireByDocumentId(Jobs.document(own, his).getDocumentId()).getDocumentFormulaireId());
+		page = student.action("action", "validationFormulaireGeneral", "documentFormulaireId", hisFormId, "inputTexte_" + question, "Emma").body();
+		assertTrue(page, page.contains(refused));
+		page = save(student, Arrays.asList("actionPage", "modify", "documentFormulaireId", formId), "Pris " + System.nanoTime(), own);
+		assertTrue(page, page.contains(refused));
+
+		assertEquals("", ChampFormulaireTexteLocalServiceUtil.getChampFormulaireTexte(question).getReponse());
+		assertEquals(title, DocumentLocalServiceUtil.getDocument(document.getDocumentId()).getTitre());
+		assertEquals(classe.getDossierReceptionId(), DocumentLocalServiceUtil.getDocument(document.getDocumentId()).getDossierId());
+		assertEquals(8, components(document).size());
 	}
 
 	@Test

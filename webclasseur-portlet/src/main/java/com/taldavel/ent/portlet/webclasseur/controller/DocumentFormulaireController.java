@@ -398,8 +398,21 @@ public class DocumentFormulaireController {
 	}
 
 	@ActionMapping(params = "action=validationFormulaireGeneral")
-	public void validationFormulaireGeneralAction(ActionRequest request, ActionResponse response, Model model) {
+	public void validationFormulaireGeneralAction(ActionRequest request, ActionResponse response, Model model) throws PortalException, SystemException {
 		Long documentFormulaireId = ParamUtil.getLong(request, "documentFormulaireId");
+		Long userId = ToolsWebClasseur.getAttributeRequestOrSessionLong(request, "wc_userId");
+		Long spaceId = ToolsWebClasseur.getAttributeRequestOrSessionLong(request, "wc_spaceId");
+
+		// Vérification de permission : le formulaire est dans l'espace de l'utilisateur et chaque réponse porte sur un de ses champs
+		boolean permission = checkPermissionFormulaire(userId, spaceId, documentFormulaireId);
+		for (String inputName : request.getParameterMap().keySet()) {
+			ChampFormulaire champ = inputName.startsWith("input") ? ChampFormulaireLocalServiceUtil.fetchChampFormulaire(Long.valueOf(StringUtils.substringAfterLast(inputName, "_"))) : null;
+			permission = permission && (champ == null || champ.getFormulaireId() == documentFormulaireId);
+		}
+		if (!permission) {
+			SessionErrors.add(request, "no-permission");
+			return;
+		}
 
 		boolean isDelete = DocumentFormulaireLocalServiceUtil.deleteReponseFormulaire(documentFormulaireId);
 
@@ -476,7 +489,8 @@ public class DocumentFormulaireController {
 
 		try {
 
-			if (!DossierLocalServiceUtil.checkPermissionDossier(auteurid, spaceId, dossierId)) {
+			if (!DossierLocalServiceUtil.checkPermissionDossier(auteurid, spaceId, dossierId)
+					|| (actionPage.equals("modify") && !checkPermissionFormulaire(auteurid, spaceId, ParamUtil.getLong(request, "documentFormulaireId")))) {
 
 				SessionErrors.add(request, "no-permission");
 				response.setRenderParameter("render", "gestionFormulaireRender");
@@ -548,6 +562,14 @@ public class DocumentFormulaireController {
 			SessionErrors.add(request, "erreur-grave");
 			log.error("SystemException - " + e.toString());
 		}
+	}
+
+	/**
+	 * Le formulaire est dans un dossier de l'espace de l'utilisateur.
+	 */
+	private boolean checkPermissionFormulaire(Long userId, Long spaceId, long documentFormulaireId) throws PortalException, SystemException {
+		Document document = DocumentLocalServiceUtil.getDocument(DocumentFormulaireLocalServiceUtil.getDocumentFormulaire(documentFormulaireId).getDocumentId());
+		return DossierLocalServiceUtil.checkPermissionDossier(userId, spaceId, document.getDossierId());
 	}
 
 	private void sauvegarderEditComposantChampTexte(Long formulaireId, Long idComposant, int typeComposant, ActionRequest request, int ordre) {
