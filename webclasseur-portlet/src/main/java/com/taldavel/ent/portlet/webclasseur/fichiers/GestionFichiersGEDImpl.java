@@ -201,7 +201,7 @@ public class GestionFichiersGEDImpl extends IGestionFichiers {
 			LOGGER.error(e.toString());
 		}
 		String[] actionsPermFolder = {
-				ActionKeys.ACCESS, ActionKeys.ADD_DOCUMENT, ActionKeys.DELETE, ActionKeys.UPDATE};
+				ActionKeys.ACCESS, ActionKeys.ADD_DOCUMENT};
 			updateUserPermission(companyId, actionsPermFolder, DLFolder.class.getName(),
 				folderDeBase.getPrimaryKey());
 		return folderDeBase;
@@ -256,7 +256,7 @@ public class GestionFichiersGEDImpl extends IGestionFichiers {
 			
 			
 			String[] actionsFolderWC = {
-					ActionKeys.ACCESS, ActionKeys.ADD_DOCUMENT, ActionKeys.DELETE, ActionKeys.UPDATE};
+					ActionKeys.ACCESS, ActionKeys.ADD_DOCUMENT};
 			updateUserPermission(org1.getCompanyId(), actionsFolderWC, DLFolder.class.getName(),
 					folderEspaceWCLEtab.getPrimaryKey());
 		}
@@ -333,7 +333,7 @@ public class GestionFichiersGEDImpl extends IGestionFichiers {
 		edt.persist();
 		
 		String[] actionsFolderWC = {
-				ActionKeys.ACCESS, ActionKeys.ADD_DOCUMENT, ActionKeys.DELETE, ActionKeys.UPDATE};
+				ActionKeys.ACCESS, ActionKeys.ADD_DOCUMENT};
 		updateUserPermission(org.getCompanyId(), actionsFolderWC, DLFolder.class.getName(),
 				folderWebClasseur.getPrimaryKey());
 		
@@ -378,7 +378,7 @@ public class GestionFichiersGEDImpl extends IGestionFichiers {
 			throw new SystemException(e);
 		}
 		if(fEntry != null) {
-		String[] actions = {ActionKeys.VIEW, ActionKeys.DELETE};
+		String[] actions = {ActionKeys.VIEW};
 			updateUserPermission(fEntry.getCompanyId(), actions, 
 					DLFileEntry.class.getName(), fEntry.getPrimaryKey());
 		}
