@@ -1,7 +1,7 @@
 // The deployment correspondent imports the sample ONISEP resources (anyone else is refused); a student browses
 // the ONISEP space through its menu (without "Collège" and "Lycée"); a parent views a sheet and downloads its file; a teacher copies
 // a sheet into his space and into a class space (its members are notified), moves it to a folder and removes it;
-// a teacher consulting a student's space cannot remove the student's sheet.
+// a teacher consulting a student's space cannot remove the student's sheet; another user cannot move it.
 package stub.portal;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -200,6 +200,24 @@ public class OnisepJobsTest {
 		page = teacher.action("action", "deleteFicheDocumentAction", "ficheDocumentId", "DOC002", "wc_dossierId", String.valueOf(folder.getDossierId())).body();
 		assertTrue(page, page.contains("Le document a été supprimé."));
 		assertTrue(sheets(folder.getDossierId(), "DOC002").isEmpty());
+	}
+
+	@Test
+	public void aSheetInAnotherUsersFolderIsNotMoved() throws Exception {
+		onisep();
+		PortalClient teacher = Jobs.enter("prof.durand");
+		long reception = Jobs.personalSpace("prof.durand").getDossierReceptionId();
+		teacher.render("render", "fiche_document", "code", "DOC001", "action", "copyFicheDocumentToMySpace");
+		int before = sheets(reception, "DOC001").size();
+		PortalClient student = Jobs.enter("eleve.bernard");
+		long own = Jobs.personalSpace("eleve.bernard").getDossierReceptionId();
+
+		String page = student.action("action", "classerDocumentOnisep", "codeDocument", "DOC001", "dossierCourantId", String.valueOf(reception),
+				"newDossierIdOnisep", String.valueOf(own)).body();
+
+		assertTrue(page, page.contains("Vous n'avez pas les droits nécessaires pour cette action."));
+		assertEquals(before, sheets(reception, "DOC001").size());
+		assertTrue(sheets(own, "DOC001").isEmpty());
 	}
 
 	@Test

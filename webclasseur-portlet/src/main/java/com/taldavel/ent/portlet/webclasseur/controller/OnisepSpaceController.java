@@ -591,8 +591,12 @@ public class OnisepSpaceController {
 		long dossierCourantId = Long.valueOf(result.getFieldValue("dossierCourantId").toString());
 		long newDossierId = Long.valueOf(result.getFieldValue("newDossierIdOnisep").toString());
 		
+		Long spaceId = ToolsWebClasseur.getAttributeRequestOrSessionLong(request, "wc_spaceId");
+		Long userId = ToolsWebClasseur.getAttributeRequestOrSessionLong(request, "wc_userId");
 		log.error("codeDocument - "+codeDocument+" codeDocument - "+dossierCourantId+" newDossierId - "+newDossierId);
-		if(RelationFicheDocumentUtilisateurLocalServiceUtil.classerDocument(codeDocument, dossierCourantId,newDossierId)){
+		if(!DossierLocalServiceUtil.checkPermissionDossier(userId, spaceId, dossierCourantId) || !DossierLocalServiceUtil.checkPermissionDossier(userId, spaceId, newDossierId)){
+			SessionErrors.add(request, "no-permission");
+		}else if(RelationFicheDocumentUtilisateurLocalServiceUtil.classerDocument(codeDocument, dossierCourantId,newDossierId)){
 			SessionMessages.add(request, "success-classer-document");
 		}else{
 			SessionErrors.add(request, "error-classer-document");
