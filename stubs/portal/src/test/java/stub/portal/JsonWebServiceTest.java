@@ -1,5 +1,5 @@
 // Through the portal's JSON web service: a signed-in user's call of the portlet's remote service at its
-// /api/jsonws address migrates a text document whose one file is known only through primaryKeyInGED.
+// /api/jsonws address migrates a text document whose one file is known only through primaryKeyInGED, for its own porteur only.
 package stub.portal;
 
 import static org.junit.Assert.assertEquals;
@@ -33,6 +33,8 @@ public class JsonWebServiceTest {
 		String[] show = {"render", "showDocument", "wc_dossierId", reception, "wc_documentId", String.valueOf(documentId)};
 		assertFalse(admin.render(show).body().contains("ancien.txt"));
 
+		assertEquals("{}", admin.get(MIGRATE + "?codePorteur=autreporteur").body());
+		assertEquals(String.valueOf(relation.getFileEntryId()), DocumentTexteLocalServiceUtil.getDocumentTexteByDocumentId(documentId).getPrimaryKeyInGED());
 		assertEquals("{}", admin.get(MIGRATE + "?codePorteur=" + SampleData.porteur()).body());
 
 		assertEquals(1, RelationDocumentDLFileEntryLocalServiceUtil.getRelationByDocumentTexteIdAndFileEntryId(documentId, relation.getFileEntryId()).size());

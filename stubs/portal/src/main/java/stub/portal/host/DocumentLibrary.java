@@ -319,6 +319,15 @@ public class DocumentLibrary {
 		public DLFileEntry getDLFileEntry(long fileEntryId) throws PortalException {
 			return file(fileEntryId);
 		}
+
+		@Override
+		public DLFileEntry fetchDLFileEntry(long fileEntryId) {
+			try {
+				return file(fileEntryId);
+			} catch (PortalException e) {
+				return null;
+			}
+		}
 	}
 
 	/** What DLFileEntry.getContentStream calls. */

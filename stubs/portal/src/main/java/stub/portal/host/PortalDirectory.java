@@ -255,6 +255,14 @@ public class PortalDirectory {
 			}
 			return company;
 		}
+
+		@Override
+		public Company getCompanyByWebId(String webId) throws PortalException {
+			if (!company.getWebId().equals(webId)) {
+				throw new NoSuchCompanyException("No company " + webId);
+			}
+			return company;
+		}
 	}
 
 	/** The company's account, and each user's contact (contactId = userId), as ThemeDisplay reads them. */

@@ -5,10 +5,14 @@ import com.taldavel.ent.portlet.webclasseur.model.RelationDocumentDLFileEntry;
 import com.taldavel.ent.portlet.webclasseur.service.DocumentTexteLocalServiceUtil;
 import com.taldavel.ent.portlet.webclasseur.service.RelationDocumentDLFileEntryLocalServiceUtil;
 import com.taldavel.ent.portlet.webclasseur.service.base.RelationDocumentDLFileEntryServiceBaseImpl;
+import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.log.Log;
 import com.liferay.portal.kernel.log.LogFactoryUtil;
 import com.liferay.portal.security.auth.CompanyThreadLocal;
+import com.liferay.portal.service.CompanyLocalServiceUtil;
+import com.liferay.portlet.documentlibrary.model.DLFileEntry;
+import com.liferay.portlet.documentlibrary.service.DLFileEntryLocalServiceUtil;
 
 import java.util.List;
 
@@ -45,6 +49,8 @@ public class RelationDocumentDLFileEntryServiceImpl extends RelationDocumentDLFi
 			//Webld du portail correspondant au porteur dont on retourne les documentTexte
 			final StringBuffer webId = new StringBuffer(codePorteur.toLowerCase());
 			webId.append(".ent");
+			final long companyId = CompanyLocalServiceUtil.getCompanyByWebId(webId.toString()).getCompanyId();
+			CompanyThreadLocal.setCompanyId(companyId);
 			
 			// -1, -1 asks for all rows rather than a page, so every DocumentTexte is loaded at
 			// once.
@@ -55,10 +61,11 @@ public class RelationDocumentDLFileEntryServiceImpl extends RelationDocumentDLFi
 			_log.info("\tSUIVI : DocumentTexte A TRAITER  : " + compteurATraiter);
 		
 			for(DocumentTexte documentTexte : vListDocumentTexte){
-				// Only documents with a non-empty GED key are migrated; the others are only
-				// counted.
+				// Only documents with a non-empty GED key whose file lies in the porteur's company are
+				// migrated; the others are only counted.
 				if (null != documentTexte && null != documentTexte.getPrimaryKeyInGED() &&
-						StringUtils.isNotEmpty(documentTexte.getPrimaryKeyInGED())
+						StringUtils.isNotEmpty(documentTexte.getPrimaryKeyInGED()) &&
+						estDansLaCompany(Long.parseLong(documentTexte.getPrimaryKeyInGED()), companyId)
 						){
 					
 					_log.info("\t\tMise a jour DocumentTexte : " + documentTexte.getDocumentId() + ", avec le fileEntryId : " + documentTexte.getPrimaryKeyInGED());
@@ -91,9 +98,9 @@ public class RelationDocumentDLFileEntryServiceImpl extends RelationDocumentDLFi
 				_log.info("\tSUIVI : DocumentTexte A TRAITER  : " + compteurATraiter);
 			}
 			
-		}catch (SystemException e) {
-			// A SystemException ends the loop for the documents not yet reached; it is logged at
-			// info level.
+		}catch (PortalException | SystemException e) {
+			// An unknown porteur, or a SystemException that ends the loop for the documents not yet
+			// reached, is logged at info level.
 			_log.info("Erreur Technique : reinitialiseDocumentTexteFiles Porteur codePorteur : " + codePorteur,e);
 		}finally{
 			// Intialise l'ID de la Company à celle de départ
@@ -101,6 +108,14 @@ public class RelationDocumentDLFileEntryServiceImpl extends RelationDocumentDLFi
 		}
 		
 		_log.info("END : reinitialiseDocumentTexteFiles Porteur codePorteur : " + codePorteur);
+    }
+
+    /**
+     * Le fichier en GED existe et appartient à la company du porteur
+     */
+    private boolean estDansLaCompany(long fileEntryId, long companyId) throws SystemException {
+    	final DLFileEntry fichier = DLFileEntryLocalServiceUtil.fetchDLFileEntry(fileEntryId);
+    	return null != fichier && fichier.getCompanyId() == companyId;
     }
     
 }
