@@ -1,5 +1,6 @@
 // Write a text document with attached files and edit it, open it (as a parent, in a class space), move,
-// delete and copy it (to my space; to a class space, whose members are notified); a document without a title is refused;
+// delete and copy it (to my space, once however often its page is refreshed; to a class space, whose members are notified);
+// a document without a title is refused; another user's document is not moved;
 // an attached file's link carries its name encoded; a document page reached again (Back) acts on its own document.
 package stub.portal;
 
@@ -21,6 +22,7 @@ import com.taldavel.ent.portlet.webclasseur.service.RelationDocumentDLFileEntryL
 
 import fr.logica.ent.portlet.entservice.service.NotificationLocalServiceUtil;
 
+import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
@@ -123,11 +125,18 @@ public class DocumentsJobsTest {
 		teacher.render("render", "espaceCollaboratif", "wc_spaceId", String.valueOf(classe.getEspaceDeTravailId()));
 		Document document = Jobs.createText(teacher, classe.getDossierReceptionId(), "Cours " + System.nanoTime());
 
-		String page = teacher.render("render", "showDocument", "action", "copyToMySpace", "wc_dossierId", String.valueOf(classe.getDossierReceptionId()),
+		String page = teacher.render("render", "showDocument", "wc_dossierId", String.valueOf(classe.getDossierReceptionId()),
 				"wc_documentId", String.valueOf(document.getDocumentId())).body();
 
+		String link = Jobs.link(page, "Copier dans mon espace");
+		PortalClient.Page copied = teacher.get(link);
+		String shown = copied.status == HttpURLConnection.HTTP_SEE_OTHER ? copied.location : link;
+		page = teacher.get(shown).body();
+		teacher.get(shown); // the page after the copy, refreshed
+
 		assertTrue(page, page.contains("Le document a été copié."));
-		assertNotNull(Jobs.document(Jobs.personalSpace("prof.durand").getDossierReceptionId(), document.getTitre()));
+		assertEquals(1, DocumentLocalServiceUtil.getDocumentsByDossier(Jobs.personalSpace("prof.durand").getDossierReceptionId()).stream()
+				.filter(copy -> copy.getTitre().equals(document.getTitre())).count());
 	}
 
 	@Test

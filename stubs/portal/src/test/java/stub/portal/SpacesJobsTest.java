@@ -124,8 +124,8 @@ public class SpacesJobsTest {
 		String page = parent.render("render", "espaceCollaboratif", "wc_spaceId", spaceId).body();
 
 		assertTrue(page, page.contains(document.getTitre()));
-		assertFalse(page, page.contains("action=copyToMySpace"));
-		assertTrue(teacher.render("render", "espaceCollaboratif", "wc_spaceId", spaceId).body().contains("action=copyToMySpace"));
+		assertFalse(page, page.contains(">Copier dans mon espace<"));
+		assertTrue(teacher.render("render", "espaceCollaboratif", "wc_spaceId", spaceId).body().contains(">Copier dans mon espace<"));
 	}
 
 	@Test

@@ -74,7 +74,7 @@ function wcExport() {
  <li>
  <a href="<portlet:renderURL><portlet:param name="render" value="showDocument"/><portlet:param name="wc_dossierId" value="${d.dossierId}"/><portlet:param name="wc_documentId" value="${doc.documentId}"/></portlet:renderURL>"><c:out value="${doc.titre}"/></a>
  (${doc.type == 0 ? 'texte' : 'formulaire'}, <fmt:formatDate value="${doc.creeDate}" pattern="dd/MM/yyyy"/>)
- <c:if test="${wcUser.espaceDeTravailId != 0}"><a href="<portlet:renderURL><portlet:param name="render" value="showDocument"/><portlet:param name="action" value="copyToMySpace"/><portlet:param name="wc_dossierId" value="${d.dossierId}"/><portlet:param name="wc_documentId" value="${doc.documentId}"/></portlet:renderURL>">Copier dans mon espace</a></c:if>
+ <c:if test="${wcUser.espaceDeTravailId != 0}"><a href="<portlet:actionURL><portlet:param name="action" value="copyTo"/><portlet:param name="newEspaceId" value="${wcUser.espaceDeTravailId}"/><portlet:param name="wc_dossierId" value="${d.dossierId}"/><portlet:param name="wc_documentId" value="${doc.documentId}"/></portlet:actionURL>">Copier dans mon espace</a></c:if>
  <c:if test="${modeConsultation != 'true'}">| <a href="<portlet:renderURL><portlet:param name="render" value="deleteDocument"/><portlet:param name="wc_dossierId" value="${d.dossierId}"/><portlet:param name="wc_documentId" value="${doc.documentId}"/></portlet:renderURL>">Supprimer</a></c:if>
  <c:if test="${modeConsultation != 'true' && not empty dossiers[1]}">
  <form action="${classerURL}" method="post">

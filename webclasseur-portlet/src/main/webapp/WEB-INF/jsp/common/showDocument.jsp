@@ -70,7 +70,7 @@
 </form>
 
 <p>
-<c:if test="${not empty espacePerso}"><a href="<portlet:renderURL><portlet:param name="render" value="showDocument"/><portlet:param name="action" value="copyToMySpace"/><portlet:param name="wc_documentId" value="${document.documentId}"/><portlet:param name="wc_dossierId" value="${folder.dossierId}"/></portlet:renderURL>">Copier dans mon espace</a> |</c:if>
+<c:if test="${not empty espacePerso}"><a href="<portlet:actionURL><portlet:param name="action" value="copyTo"/><portlet:param name="newEspaceId" value="${espacePerso.espaceDeTravailId}"/><portlet:param name="wc_documentId" value="${document.documentId}"/><portlet:param name="wc_dossierId" value="${folder.dossierId}"/></portlet:actionURL>">Copier dans mon espace</a> |</c:if>
  <a href="<portlet:renderURL><portlet:param name="render" value="sendTo"/><portlet:param name="wc_documentId" value="${document.documentId}"/><portlet:param name="wc_dossierId" value="${folder.dossierId}"/></portlet:renderURL>">Envoyer</a> |
  <a href="<portlet:renderURL><portlet:param name="render" value="poserQuestion"/><portlet:param name="redirectTo" value="showDocument"/></portlet:renderURL>">Poser une question &agrave; un professionnel</a>
  <c:if test="${modeConsultation != 'true'}">| <a href="<portlet:renderURL><portlet:param name="render" value="deleteDocument"/><portlet:param name="redirectTo" value="viewDocument"/><portlet:param name="wc_documentId" value="${document.documentId}"/><portlet:param name="wc_dossierId" value="${folder.dossierId}"/></portlet:renderURL>">Supprimer</a></c:if>
