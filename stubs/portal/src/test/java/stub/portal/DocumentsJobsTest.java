@@ -105,6 +105,20 @@ public class DocumentsJobsTest {
 	}
 
 	@Test
+	public void aDocumentOfAnotherUserIsNotMoved() throws Exception {
+		PortalClient teacher = Jobs.enter("prof.durand");
+		long reception = Jobs.personalSpace("prof.durand").getDossierReceptionId();
+		Document document = Jobs.createText(teacher, reception, "Sujet " + System.nanoTime());
+		PortalClient student = Jobs.enter("eleve.bernard");
+
+		String page = student.action("action", "classerDocument", "documentId", String.valueOf(document.getDocumentId()),
+				"newDossierId", String.valueOf(Jobs.personalSpace("eleve.bernard").getDossierReceptionId())).body();
+
+		assertTrue(page, page.contains("Vous n'avez pas les droits nécessaires pour cette action."));
+		assertEquals(reception, DocumentLocalServiceUtil.getDocument(document.getDocumentId()).getDossierId());
+	}
+
+	@Test
 	public void deleteADocument() throws Exception {
 		PortalClient teacher = Jobs.enter("prof.durand");
 		long reception = Jobs.personalSpace("prof.durand").getDossierReceptionId();

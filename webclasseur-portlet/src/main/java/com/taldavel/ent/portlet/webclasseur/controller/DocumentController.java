@@ -228,6 +228,15 @@ public class DocumentController {
 		// Récupérer les données du formulaire
 		long documentId = Long.valueOf(result.getFieldValue("documentId").toString());
 		long newDossierId = Long.valueOf(result.getFieldValue("newDossierId").toString());
+		Long userId = ToolsWebClasseur.getAttributeRequestOrSessionLong(request, "wc_userId");
+		Long spaceId = ToolsWebClasseur.getAttributeRequestOrSessionLong(request, "wc_spaceId");
+
+		// Vérification de permission : le dossier du document et le dossier cible sont dans l'espace de l'utilisateur
+		if(!DossierLocalServiceUtil.checkPermissionDossier(userId, spaceId, DocumentLocalServiceUtil.getDocument(documentId).getDossierId())
+				|| !DossierLocalServiceUtil.checkPermissionDossier(userId, spaceId, newDossierId)) {
+			SessionErrors.add(request, "no-permission");
+			return;
+		}
 
 		DocumentLocalServiceUtil.classerDocument(documentId, newDossierId);
 
