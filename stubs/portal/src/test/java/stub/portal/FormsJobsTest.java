@@ -94,9 +94,12 @@ public class FormsJobsTest {
 		return Jobs.document(dossierId, title);
 	}
 
+	private static long formId(Document document) {
+		return DocumentFormulaireLocalServiceUtil.getFormulaireByDocumentId(document.getDocumentId()).getDocumentFormulaireId();
+	}
+
 	private static List<ChampFormulaire> components(Document document) {
-		return ChampFormulaireLocalServiceUtil.getChampsByFormulaireId(
-				DocumentFormulaireLocalServiceUtil.getFormulaireByDocumentId(document.getDocumentId()).getDocumentFormulaireId());
+		return ChampFormulaireLocalServiceUtil.getChampsByFormulaireId(formId(document));
 	}
 
 	/** the user goes to the space of his class 1S1 */
@@ -217,7 +220,7 @@ public class FormsJobsTest {
 		EspaceDeTravail classe = inClass(teacher, "prof.durand");
 		String title = "Réservé " + System.nanoTime();
 		Document document = design(teacher, classe.getDossierReceptionId(), title);
-		String formId = String.valueOf(DocumentFormulaireLocalServiceUtil.getFormulaireByDocumentId(document.getDocumentId()).getDocumentFormulaireId());
+		String formId = String.valueOf(formId(document));
 		long question = components(document).get(0).getChampFormulaireId();
 		PortalClient student = Jobs.enter("eleve.bernard");
 		long own = Jobs.personalSpace("eleve.bernard").getDossierReceptionId();
@@ -227,7 +230,7 @@ public class FormsJobsTest {
 		assertTrue(page, page.contains(refused));
 		String his = "Le mien " + System.nanoTime();
 		save(student, Arrays.asList("actionPage", "create"), his, own);
-		String hisFormId = String.valueOf(DocumentFormulaireLocalServiceUtil.getFormulaireByDocumentId(Jobs.document(own, his).getDocumentId()).getDocumentFormulaireId());
+		String hisFormId = String.valueOf(formId(Jobs.document(own, his)));
 		page = student.action("action", "validationFormulaireGeneral", "documentFormulaireId", hisFormId, "inputTexte_" + question, "Emma").body();
 		assertTrue(page, page.contains(refused));
 		page = save(student, Arrays.asList("actionPage", "modify", "documentFormulaireId", formId), "Pris " + System.nanoTime(), own);
